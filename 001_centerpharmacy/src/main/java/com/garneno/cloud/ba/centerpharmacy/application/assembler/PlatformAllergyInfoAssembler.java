@@ -1,0 +1,48 @@
+package com.garneno.cloud.ba.centerpharmacy.application.assembler;
+
+import com.garneno.cloud.ba.centerpharmacy.common.enums.MainDictTypeEnum;
+import com.garneno.cloud.ba.centerpharmacy.entity.platformdic.PlatDictDetail;
+import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformAllergyInfoDTO;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class PlatformAllergyInfoAssembler {
+
+    public static PlatDictDetail dtoToPo(PlatformAllergyInfoDTO platformAllergyInfoDTO){
+        PlatDictDetail platformAllergyInfoPo = new PlatDictDetail();
+        platformAllergyInfoPo.setId(platformAllergyInfoDTO.getId());
+        platformAllergyInfoPo.setValue(platformAllergyInfoDTO.getCode());
+        platformAllergyInfoPo.setLable(platformAllergyInfoDTO.getName());
+        // 为空时不设置更新时间
+        if(StringUtils.isNotBlank(platformAllergyInfoDTO.getUpdateTime())){
+            try {
+                // The string must match "yyyy-MM-dd HH:mm:ss", e.g. "2020-01-05 08:30:00". On a
+                // ParseException the trace is printed and updateTime stays unset, and the
+                // conversion goes on.
+                platformAllergyInfoPo.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(platformAllergyInfoDTO.getUpdateTime()));
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+        }
+        platformAllergyInfoPo.setBeginTime(platformAllergyInfoDTO.getBeginTime());
+        platformAllergyInfoPo.setEndTime(platformAllergyInfoDTO.getEndTime());
+        // Every allergy entry gets its dictId from MainDictTypeEnum.ALLERGY_INFO, whatever the DTO
+        // holds. Long.parseLong throws if that enum id is not numeric.
+        platformAllergyInfoPo.setDictId(Long.parseLong(MainDictTypeEnum.ALLERGY_INFO.getId()));
+        return platformAllergyInfoPo;
+    }
+
+
+    public static PlatformAllergyInfoDTO poToDTO(PlatDictDetail platformAllergyInfoPo){
+        PlatformAllergyInfoDTO platformAllergyInfoDTO = new PlatformAllergyInfoDTO();
+        platformAllergyInfoDTO.setId(platformAllergyInfoPo.getId());
+        platformAllergyInfoDTO.setCode(platformAllergyInfoPo.getValue());
+        platformAllergyInfoDTO.setName(platformAllergyInfoPo.getLable());
+        // format throws on a null updateTime, so a record with no update time cannot be converted.
+        platformAllergyInfoDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformAllergyInfoPo.getUpdateTime()));
+        return platformAllergyInfoDTO;
+    }
+}

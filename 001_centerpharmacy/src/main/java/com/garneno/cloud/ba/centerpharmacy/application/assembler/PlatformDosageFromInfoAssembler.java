@@ -1,0 +1,57 @@
+package com.garneno.cloud.ba.centerpharmacy.application.assembler;
+
+import com.garneno.cloud.ba.centerpharmacy.common.enums.MainDictTypeEnum;
+import com.garneno.cloud.ba.centerpharmacy.entity.platformdic.PlatDictDetail;
+import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformDosageformInfoDTO;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class PlatformDosageFromInfoAssembler {
+    /**
+     * 平台系统-字典po转dto
+     *
+     * @param dosageformInfoPo
+     * @return
+     */
+    public static PlatformDosageformInfoDTO toDTO(PlatDictDetail dosageformInfoPo) {
+        PlatformDosageformInfoDTO platformDosageformInfoDTO = new PlatformDosageformInfoDTO();
+        platformDosageformInfoDTO.setId(dosageformInfoPo.getId());
+        platformDosageformInfoDTO.setCode(dosageformInfoPo.getValue());
+        platformDosageformInfoDTO.setName(dosageformInfoPo.getLable());
+        // The stored value becomes the DTO code and the label becomes its name. A null updateTime
+        // makes format throw.
+        platformDosageformInfoDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(dosageformInfoPo.getUpdateTime()));
+        return platformDosageformInfoDTO;
+    }
+
+    /**
+     * 平台系统-字典dto转po
+     *
+     * @param dosageformInfoDTO
+     * @return
+     */
+    public static PlatDictDetail toPo(PlatformDosageformInfoDTO dosageformInfoDTO) {
+        PlatDictDetail platformDosageFormInfoPo = new PlatDictDetail();
+        platformDosageFormInfoPo.setId(dosageformInfoDTO.getId());
+        platformDosageFormInfoPo.setValue(dosageformInfoDTO.getCode());
+        platformDosageFormInfoPo.setLable(dosageformInfoDTO.getName());
+        //为空时不设置更新时间
+        if(StringUtils.isNotBlank(dosageformInfoDTO.getUpdateTime())){
+            try {
+            // On a parse failure the exception is printed and swallowed, so updateTime stays unset
+            // while the other fields are still copied.
+            platformDosageFormInfoPo.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(dosageformInfoDTO.getUpdateTime()));
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }}
+        platformDosageFormInfoPo.setBeginTime(dosageformInfoDTO.getBeginTime());
+        platformDosageFormInfoPo.setEndTime(dosageformInfoDTO.getEndTime());
+        // Dosage-form entries always get the DOSAGE_FORM dictId, parsed from the enum's string id.
+        // Long.parseLong throws if that id is not numeric.
+        platformDosageFormInfoPo.setDictId(Long.parseLong(MainDictTypeEnum.DOSAGE_FORM.getId()));
+        return platformDosageFormInfoPo;
+    }
+}

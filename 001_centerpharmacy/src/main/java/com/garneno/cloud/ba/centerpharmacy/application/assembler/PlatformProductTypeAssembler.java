@@ -1,0 +1,36 @@
+package com.garneno.cloud.ba.centerpharmacy.application.assembler;
+
+import com.garneno.cloud.ba.centerpharmacy.common.enums.MainDictTypeEnum;
+import com.garneno.cloud.ba.centerpharmacy.entity.platformdic.PlatDictDetail;
+import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformProductTypeDTO;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class PlatformProductTypeAssembler {
+
+
+    public static PlatDictDetail dtoToPo(PlatformProductTypeDTO platformProductTypeDTO){
+        PlatDictDetail platformProductTypePo = new PlatDictDetail();
+        platformProductTypePo.setId(platformProductTypeDTO.getId());
+        platformProductTypePo.setValue(platformProductTypeDTO.getCode());
+        platformProductTypePo.setLable(platformProductTypeDTO.getName());
+        // 为空时不设置更新时间
+        if(StringUtils.isNotBlank(platformProductTypeDTO.getUpdateTime())){
+            try {
+                // A bad time string is only printed, and the entry is saved without updateTime.
+                platformProductTypePo.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(platformProductTypeDTO.getUpdateTime()));
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+        }
+        platformProductTypePo.setBeginTime(platformProductTypeDTO.getBeginTime());
+        platformProductTypePo.setEndTime(platformProductTypeDTO.getEndTime());
+        // Product types always take the COMMODITY_TYPE dictId, so the DTO cannot move an entry to
+        // another dictionary. Long.parseLong throws if the enum id is not numeric.
+        platformProductTypePo.setDictId(Long.parseLong(MainDictTypeEnum.COMMODITY_TYPE.getId()));
+        return platformProductTypePo;
+    }
+}

@@ -1,0 +1,61 @@
+package com.garneno.cloud.ba.centerpharmacy.application.assembler;
+
+import com.garneno.cloud.ba.centerpharmacy.entity.platformdic.PlatDictDetail;
+import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformUnitDicDTO;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * 计量单位转换器,字典转Po，Po转Dto互转
+ */
+public class PlatformUnitDicAssembler {
+    /**
+     *
+     * 字典po转dto
+     * @param platformUnitDicPo
+     * @return
+     */
+    public static PlatformUnitDicDTO toDTO(PlatDictDetail platformUnitDicPo) {
+        PlatformUnitDicDTO platformUnitDicDTO = new PlatformUnitDicDTO();
+        platformUnitDicDTO.setId(platformUnitDicPo.getId());
+        platformUnitDicDTO.setCode(platformUnitDicPo.getValue());
+        platformUnitDicDTO.setName(platformUnitDicPo.getLable());
+
+        // format throws when updateTime is null. createTime is not copied back into the DTO.
+        platformUnitDicDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformUnitDicPo.getUpdateTime()));
+        return platformUnitDicDTO;
+    }
+
+    /**
+     * 字典dto转po
+     * @param platformUnitDicDTO
+     * @return
+     */
+    public static PlatDictDetail toPo(PlatformUnitDicDTO platformUnitDicDTO) {
+        PlatDictDetail platformUnitDicPo = new PlatDictDetail();
+        platformUnitDicPo.setId(platformUnitDicDTO.getId());
+        platformUnitDicPo.setValue(platformUnitDicDTO.getCode());
+        platformUnitDicPo.setLable(platformUnitDicDTO.getName());
+        //为空时不设置时间
+        if (StringUtils.isNotBlank(platformUnitDicDTO.getUpdateTime())) {
+            try {
+                platformUnitDicPo.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(platformUnitDicDTO.getUpdateTime()));
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+        }
+        // createTime follows the same rule as updateTime: a blank string leaves it unset, and a
+        // malformed one is printed and skipped.
+        if (StringUtils.isNotBlank(platformUnitDicDTO.getCreateTime())) {
+            try {
+                platformUnitDicPo.setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(platformUnitDicDTO.getCreateTime()));
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+        }
+        return platformUnitDicPo;
+    }
+}
