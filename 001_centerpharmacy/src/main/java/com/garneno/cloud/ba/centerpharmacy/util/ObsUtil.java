@@ -12,7 +12,9 @@ import java.time.format.DateTimeFormatter;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
+import org.springframework.util.StringUtils;
 
 @Component
 public class ObsUtil {
@@ -21,6 +23,7 @@ public class ObsUtil {
 
     private static ObsConfig obsConfig;
 
+    @Autowired
     public void init(ObsConfig obsConfig) {
         ObsUtil.obsConfig = obsConfig;
     }

@@ -2,6 +2,7 @@ package com.garneno.cloud.ba.centerpharmacy.application.assembler;
 
 import com.garneno.cloud.ba.centerpharmacy.common.enums.MainDictTypeEnum;
 import com.garneno.cloud.ba.centerpharmacy.entity.platformdic.PlatDictDetail;
+import com.garneno.cloud.ba.pharmacycenter.model.request.platformdic.PlatformAllergyInfoVo;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformAllergyInfoDTO;
 
 import java.text.ParseException;
@@ -43,6 +44,22 @@ public class PlatformAllergyInfoAssembler {
         platformAllergyInfoDTO.setName(platformAllergyInfoPo.getLable());
         // format throws on a null updateTime, so a record with no update time cannot be converted.
         platformAllergyInfoDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformAllergyInfoPo.getUpdateTime()));
+        return platformAllergyInfoDTO;
+    }
+
+    /**
+     * 请求vo转查询dto: the filters, the update-time range and the paging values current and size
+     * are copied; updateTime is not.
+     */
+    public static PlatformAllergyInfoDTO toDTO(PlatformAllergyInfoVo allergyInfoVo){
+        PlatformAllergyInfoDTO platformAllergyInfoDTO = new PlatformAllergyInfoDTO();
+        platformAllergyInfoDTO.setId(allergyInfoVo.getId());
+        platformAllergyInfoDTO.setCode(allergyInfoVo.getCode());
+        platformAllergyInfoDTO.setName(allergyInfoVo.getName());
+        platformAllergyInfoDTO.setCurrent(allergyInfoVo.getCurrent());
+        platformAllergyInfoDTO.setSize(allergyInfoVo.getSize());
+        platformAllergyInfoDTO.setBeginTime(allergyInfoVo.getBeginTime());
+        platformAllergyInfoDTO.setEndTime(allergyInfoVo.getEndTime());
         return platformAllergyInfoDTO;
     }
 }

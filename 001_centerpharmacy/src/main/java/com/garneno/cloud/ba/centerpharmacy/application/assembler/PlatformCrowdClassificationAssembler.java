@@ -2,6 +2,7 @@ package com.garneno.cloud.ba.centerpharmacy.application.assembler;
 
 import com.garneno.cloud.ba.centerpharmacy.common.enums.MainDictTypeEnum;
 import com.garneno.cloud.ba.centerpharmacy.entity.platformdic.PlatDictDetail;
+import com.garneno.cloud.ba.pharmacycenter.model.request.platformdic.PlatformCrowdClassificationVo;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformCrowdClassificationDTO;
 
 import java.text.ParseException;
@@ -43,6 +44,22 @@ public class PlatformCrowdClassificationAssembler {
         platformCrowdClassificationDTO.setName(platformCrowdClassificationPo.getLable());
         // updateTime must be non-null here, since SimpleDateFormat.format throws on null.
         platformCrowdClassificationDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformCrowdClassificationPo.getUpdateTime()));
+        return platformCrowdClassificationDTO;
+    }
+
+    /**
+     * 请求vo转查询dto: the filters, the update-time range and the paging values current and size
+     * are copied; updateTime is not.
+     */
+    public static PlatformCrowdClassificationDTO voToDTO(PlatformCrowdClassificationVo crowdClassificationVo){
+        PlatformCrowdClassificationDTO platformCrowdClassificationDTO = new PlatformCrowdClassificationDTO();
+        platformCrowdClassificationDTO.setId(crowdClassificationVo.getId());
+        platformCrowdClassificationDTO.setCode(crowdClassificationVo.getCode());
+        platformCrowdClassificationDTO.setName(crowdClassificationVo.getName());
+        platformCrowdClassificationDTO.setCurrent(crowdClassificationVo.getCurrent());
+        platformCrowdClassificationDTO.setSize(crowdClassificationVo.getSize());
+        platformCrowdClassificationDTO.setBeginTime(crowdClassificationVo.getBeginTime());
+        platformCrowdClassificationDTO.setEndTime(crowdClassificationVo.getEndTime());
         return platformCrowdClassificationDTO;
     }
 }

@@ -2,6 +2,7 @@ package com.garneno.cloud.ba.centerpharmacy.application.assembler;
 
 import com.garneno.cloud.ba.centerpharmacy.common.enums.MainDictTypeEnum;
 import com.garneno.cloud.ba.centerpharmacy.entity.platformdic.PlatDictDetail;
+import com.garneno.cloud.ba.pharmacycenter.model.request.platformdic.PlatformDosageformInfoVo;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformDosageformInfoDTO;
 
 import java.text.ParseException;
@@ -53,5 +54,21 @@ public class PlatformDosageFromInfoAssembler {
         // Long.parseLong throws if that id is not numeric.
         platformDosageFormInfoPo.setDictId(Long.parseLong(MainDictTypeEnum.DOSAGE_FORM.getId()));
         return platformDosageFormInfoPo;
+    }
+
+    /**
+     * 请求vo转查询dto: the filters, the update-time range and the paging values current and size
+     * are copied; updateTime is not.
+     */
+    public static PlatformDosageformInfoDTO toDTO(PlatformDosageformInfoVo dosageformInfoVo){
+        PlatformDosageformInfoDTO platformDosageformInfoDTO = new PlatformDosageformInfoDTO();
+        platformDosageformInfoDTO.setId(dosageformInfoVo.getId());
+        platformDosageformInfoDTO.setCode(dosageformInfoVo.getCode());
+        platformDosageformInfoDTO.setName(dosageformInfoVo.getName());
+        platformDosageformInfoDTO.setCurrent(dosageformInfoVo.getCurrent());
+        platformDosageformInfoDTO.setSize(dosageformInfoVo.getSize());
+        platformDosageformInfoDTO.setBeginTime(dosageformInfoVo.getBeginTime());
+        platformDosageformInfoDTO.setEndTime(dosageformInfoVo.getEndTime());
+        return platformDosageformInfoDTO;
     }
 }

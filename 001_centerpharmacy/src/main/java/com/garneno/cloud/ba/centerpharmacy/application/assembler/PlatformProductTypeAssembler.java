@@ -2,6 +2,7 @@ package com.garneno.cloud.ba.centerpharmacy.application.assembler;
 
 import com.garneno.cloud.ba.centerpharmacy.common.enums.MainDictTypeEnum;
 import com.garneno.cloud.ba.centerpharmacy.entity.platformdic.PlatDictDetail;
+import com.garneno.cloud.ba.pharmacycenter.model.request.platformdic.PlatformProductTypeVo;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformProductTypeDTO;
 
 import java.text.ParseException;
@@ -32,5 +33,21 @@ public class PlatformProductTypeAssembler {
         // another dictionary. Long.parseLong throws if the enum id is not numeric.
         platformProductTypePo.setDictId(Long.parseLong(MainDictTypeEnum.COMMODITY_TYPE.getId()));
         return platformProductTypePo;
+    }
+
+    /**
+     * 请求vo转查询dto: the filters, the update-time range and the paging values current and size
+     * are copied; updateTime is not.
+     */
+    public static PlatformProductTypeDTO toDTO(PlatformProductTypeVo productTypeVo){
+        PlatformProductTypeDTO platformProductTypeDTO = new PlatformProductTypeDTO();
+        platformProductTypeDTO.setId(productTypeVo.getId());
+        platformProductTypeDTO.setCode(productTypeVo.getCode());
+        platformProductTypeDTO.setName(productTypeVo.getName());
+        platformProductTypeDTO.setCurrent(productTypeVo.getCurrent());
+        platformProductTypeDTO.setSize(productTypeVo.getSize());
+        platformProductTypeDTO.setBeginTime(productTypeVo.getBeginTime());
+        platformProductTypeDTO.setEndTime(productTypeVo.getEndTime());
+        return platformProductTypeDTO;
     }
 }

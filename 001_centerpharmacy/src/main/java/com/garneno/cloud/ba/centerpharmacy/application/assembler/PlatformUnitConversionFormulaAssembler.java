@@ -1,6 +1,7 @@
 package com.garneno.cloud.ba.centerpharmacy.application.assembler;
 
 import com.garneno.cloud.ba.centerpharmacy.entity.platformdic.PlatUnitConversionFormulaPo;
+import com.garneno.cloud.ba.pharmacycenter.model.request.platformdic.PlatformUnitConversionFormulaVo;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformUnitConversionFormulaDTO;
 
 public class PlatformUnitConversionFormulaAssembler {
@@ -45,6 +46,17 @@ public class PlatformUnitConversionFormulaAssembler {
         platformUnitConversionFormulaPo.setCreateUser(platformUnitConversionFormulaDTO.getCreateUser());
 
         return platformUnitConversionFormulaPo;
+    }
+
+    /**
+     * Request to query DTO. The list is not paged, so current and size are not carried.
+     */
+    public static PlatformUnitConversionFormulaDTO toDTO(PlatformUnitConversionFormulaVo platformUnitConversionFormulaVo){
+        PlatformUnitConversionFormulaDTO platformUnitConversionFormulaDTO = new PlatformUnitConversionFormulaDTO();
+        platformUnitConversionFormulaDTO.setUcfNo(platformUnitConversionFormulaVo.getUcfNo());
+        platformUnitConversionFormulaDTO.setUcfName(platformUnitConversionFormulaVo.getUcfName());
+        platformUnitConversionFormulaDTO.setCommonUnits(platformUnitConversionFormulaVo.getCommonUnits());
+        return platformUnitConversionFormulaDTO;
     }
 
 }

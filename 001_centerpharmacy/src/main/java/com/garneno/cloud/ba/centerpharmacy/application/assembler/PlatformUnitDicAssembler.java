@@ -1,6 +1,7 @@
 package com.garneno.cloud.ba.centerpharmacy.application.assembler;
 
 import com.garneno.cloud.ba.centerpharmacy.entity.platformdic.PlatDictDetail;
+import com.garneno.cloud.ba.pharmacycenter.model.request.platformdic.PlatformUnitDicVo;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformUnitDicDTO;
 
 import java.text.ParseException;
@@ -57,5 +58,22 @@ public class PlatformUnitDicAssembler {
             }
         }
         return platformUnitDicPo;
+    }
+
+    /**
+     * 请求vo转查询dto: the filters, the update-time range and the paging values current and size
+     * are copied; updateTime is not.
+     */
+    public static PlatformUnitDicDTO toDTO(PlatformUnitDicVo unitDicVo){
+        PlatformUnitDicDTO platformUnitDicDTO = new PlatformUnitDicDTO();
+        platformUnitDicDTO.setId(unitDicVo.getId());
+        platformUnitDicDTO.setCode(unitDicVo.getCode());
+        platformUnitDicDTO.setName(unitDicVo.getName());
+        platformUnitDicDTO.setType(unitDicVo.getType());
+        platformUnitDicDTO.setCurrent(unitDicVo.getCurrent());
+        platformUnitDicDTO.setSize(unitDicVo.getSize());
+        platformUnitDicDTO.setBeginTime(unitDicVo.getBeginTime());
+        platformUnitDicDTO.setEndTime(unitDicVo.getEndTime());
+        return platformUnitDicDTO;
     }
 }

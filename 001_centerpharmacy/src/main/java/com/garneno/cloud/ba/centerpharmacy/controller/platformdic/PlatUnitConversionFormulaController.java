@@ -4,7 +4,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.imedcloud.common.protocol.Result;
 import com.garneno.cloud.ba.centerpharmacy.api.platformdic.PlatformUnitConversionFormulaClient;
 import com.garneno.cloud.ba.centerpharmacy.service.platformdic.IPlatUnitConversionFormulaService;
-import com.garneno.cloud.ba.pharmacycenter.model.assembler.PlatformUnitConversionFormulaAssembler;
+import com.garneno.cloud.ba.centerpharmacy.application.assembler.PlatformUnitConversionFormulaAssembler;
 import com.garneno.cloud.ba.pharmacycenter.model.request.platformdic.PlatformUnitConversionFormulaVo;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformUnitConversionFormulaDTO;
 

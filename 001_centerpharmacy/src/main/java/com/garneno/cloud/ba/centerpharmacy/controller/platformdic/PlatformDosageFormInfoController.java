@@ -5,7 +5,7 @@ import com.imedcloud.common.protocol.Result;
 import com.imedcloud.common.util.JsonUtil;
 import com.garneno.cloud.ba.centerpharmacy.api.platformdic.PlatformDosageFormInfoClient;
 import com.garneno.cloud.ba.centerpharmacy.service.platformdic.IPlatDictDetailService;
-import com.garneno.cloud.ba.pharmacycenter.model.assembler.PlatformDosageFromInfoAssembler;
+import com.garneno.cloud.ba.centerpharmacy.application.assembler.PlatformDosageFromInfoAssembler;
 import com.garneno.cloud.ba.pharmacycenter.model.request.platformdic.PlatformDosageformInfoVo;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformDosageformInfoDTO;
 

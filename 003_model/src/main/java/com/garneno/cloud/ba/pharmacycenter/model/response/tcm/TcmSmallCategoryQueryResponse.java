@@ -1,0 +1,52 @@
+package com.garneno.cloud.ba.pharmacycenter.model.response.tcm;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * <p>
+ * 根据编码批量查询中药小类 响应
+ * </p>
+ */
+@Data
+public class TcmSmallCategoryQueryResponse implements Serializable {
+
+    @ApiModelProperty(value = "小类列表项")
+    public List<TcmSmallCategoryVo> tcmSmallCategoryVoList;
+
+
+    @Data
+    public static class TcmSmallCategoryVo {
+        @ApiModelProperty(value = "小类id")
+        private String id;
+        @ApiModelProperty(value = "小类编码")
+        private String smallCategoryCode;
+        @ApiModelProperty(value = "所属大类")
+        private String belongCategoryCode;
+        @ApiModelProperty(value = "毒性编码")
+        private String virulenceCode;
+        @ApiModelProperty(value = "是否麻醉 1=是 0=否")
+        private Integer isNarcosis;
+        @ApiModelProperty(value = "功能主治")
+        private String indications;
+        @ApiModelProperty(value = "注意事项")
+        private String attentions;
+        @ApiModelProperty(value = "创建时间")
+        private Date createTime;
+        @ApiModelProperty(value = "更新时间")
+        private Date updateTime;
+        @ApiModelProperty(name = "更新人")
+        private String updateBy;
+        @ApiModelProperty(name = "更新人id")
+        private String updateById;
+        @ApiModelProperty(name = "创建人")
+        private String createBy;
+        @ApiModelProperty(name = "创建人id")
+        private String createById;
+    }
+
+}
