@@ -15,7 +15,6 @@ import java.util.Map;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
@@ -25,7 +24,6 @@ import org.springframework.web.bind.annotation.RestController;
  *
  */
 @RestController
-@RequestMapping("/plat-crowd-classification")
 public class PlatCrowdClassificationController implements PlatformCrowdClassificationClient {
 
     private static final Logger log = LoggerFactory.getLogger(PlatCrowdClassificationController.class);

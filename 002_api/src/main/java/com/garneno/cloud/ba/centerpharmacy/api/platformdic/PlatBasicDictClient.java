@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
@@ -28,6 +29,6 @@ public interface PlatBasicDictClient {
     @PostMapping(value = "/platBasicDict/getDictListByType")
     @ApiVersion(group = ApiVersionConstant.API_VERSION_1_2_0)
     @ResponseBody
-    Result<List<Map<String,Object>>> getDictListByType(String basicDictType);
+    Result<List<Map<String,Object>>> getDictListByType(@RequestParam("type") String basicDictType);
 
 }
