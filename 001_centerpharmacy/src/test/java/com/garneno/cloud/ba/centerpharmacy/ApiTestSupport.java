@@ -17,7 +17,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
  * center_pharmacy_test) and calls it over HTTP with the sourceId and source headers.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT, properties = {
-        "spring.datasource.url=jdbc:mysql://127.0.0.1:3306/${TEST_DB:center_pharmacy_test}?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8&serverTimezone=Asia/Shanghai"})
+        "spring.datasource.url=jdbc:mysql://127.0.0.1:3306/${TEST_DB:center_pharmacy_test}?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8"})
 public abstract class ApiTestSupport {
 
     protected static final ObjectMapper MAPPER = new ObjectMapper();

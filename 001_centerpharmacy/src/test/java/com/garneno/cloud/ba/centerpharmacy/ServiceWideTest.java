@@ -52,7 +52,7 @@ import org.springframework.test.util.ReflectionTestUtils;
  * address copied at start, and 002_api Feign clients calling the running service.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {
-        "spring.datasource.url=jdbc:mysql://127.0.0.1:3306/${TEST_DB:center_pharmacy_test}?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8&serverTimezone=Asia/Shanghai",
+        "spring.datasource.url=jdbc:mysql://127.0.0.1:3306/${TEST_DB:center_pharmacy_test}?createDatabaseIfNotExist=true&useUnicode=true&characterEncoding=utf8",
         "dubbo.registry.address=zookeeper://localhost:2181"})
 class ServiceWideTest {
 

@@ -140,6 +140,7 @@ class DictDetailApiTest extends ApiTestSupport {
         assertEquals("102", found.get("data").get("code").asText());
         assertEquals("胶囊剂", found.get("data").get("name").asText());
         assertEquals(16, found.get("data").get("id").asInt());
+        assertEquals("2024-02-14 10:00:00", found.get("data").get("updateTime").asText());
         assertTrue(get("/platformDosageFormInfo/getById?id=16").get("data").isNull(), "the row id is not the value");
         assertTrue(get("/platformDosageFormInfo/getById?id=103").get("data").isNull(), "deleted row");
     }
