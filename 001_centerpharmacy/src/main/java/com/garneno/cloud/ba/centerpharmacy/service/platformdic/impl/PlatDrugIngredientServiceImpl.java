@@ -90,7 +90,7 @@ public class PlatDrugIngredientServiceImpl extends ServiceImpl<PlatDrugIngredien
         if (!CollectionUtils.isEmpty(platDrugIngredientDTOS)) {
             for (PlatDrugIngredientDTO platDrugIngredientDTO : platDrugIngredientDTOS) {
                 List<String> codes = new ArrayList<>();
-                if (!StringUtils.isEmpty(platDrugIngredientDTO.getIngredientCode())) {
+                if (platDrugIngredientDTO != null && !StringUtils.isEmpty(platDrugIngredientDTO.getIngredientCode())) {
                     codes.addAll(Arrays.asList(platDrugIngredientDTO.getIngredientCode().split(";")));
                     List<PlatDrugChemicalCompositionPo> platformDrugChemicalCompositionPos =
                             platformDrugChemicalCompositionMapper.selectList(new QueryWrapper<PlatDrugChemicalCompositionPo>().in("code", codes));
@@ -133,7 +133,7 @@ public class PlatDrugIngredientServiceImpl extends ServiceImpl<PlatDrugIngredien
             for (PlatDrugIngredientDTO platDrugIngredientDTO : platDrugIngredientDTOS) {
                 DrugRefVO drugRefVO = new DrugRefVO();
                 List<String> codes = new ArrayList<>();
-                if (!StringUtils.isEmpty(platDrugIngredientDTO.getIngredientCode())) {
+                if (platDrugIngredientDTO != null && !StringUtils.isEmpty(platDrugIngredientDTO.getIngredientCode())) {
                     codes.addAll(Arrays.asList(platDrugIngredientDTO.getIngredientCode().split(";")));
                     List<PlatDrugChemicalCompositionPo> platformDrugChemicalCompositionPos = platformDrugChemicalCompositionMapper.selectList(new QueryWrapper<PlatDrugChemicalCompositionPo>().in("code", codes));
                     drugRefVO.setDrugStandardCode(platDrugIngredientDTO.getDrugStandardCode());
