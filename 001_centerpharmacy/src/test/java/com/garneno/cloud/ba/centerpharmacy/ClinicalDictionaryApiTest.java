@@ -31,8 +31,9 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
         ageClasses();
         JsonNode answer = get("/platformAgeClass/listAll");
         assertEquals(200, answer.get("code").asInt());
-        assertEquals(List.of("A1", "A2", "A3"), texts(answer.get("data"), "code"));
-        assertEquals(28, answer.get("data").get(0).get("maxAge").asInt());
+        assertEquals(3, answer.get("data").get("total").asInt());
+        assertEquals(List.of("A1", "A2", "A3"), texts(answer.get("data").get("records"), "code"));
+        assertEquals(28, answer.get("data").get("records").get(0).get("maxAge").asInt());
     }
 
     @Test

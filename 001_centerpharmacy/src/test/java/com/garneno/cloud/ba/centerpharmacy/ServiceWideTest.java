@@ -6,10 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.garneno.cloud.ba.centerpharmacy.api.platformdic.PlatformAgeClassClient;
 import com.garneno.cloud.ba.centerpharmacy.api.platformdic.PlatformDiseaseClient;
 import com.garneno.cloud.ba.centerpharmacy.api.platformdic.PlatformUseDrugRouteClient;
 import com.garneno.cloud.ba.centerpharmacy.infrastructure.common.listener.RemoteEnvAndPropListener;
 import com.garneno.cloud.ba.centerpharmacy.util.RobotMsgUtil;
+import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformAgeClassDTO;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformDiseaseDTO;
 import com.imedcloud.common.protocol.Result;
 import com.sun.net.httpserver.HttpServer;
@@ -26,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.apache.dubbo.common.utils.ConfigUtils;
 import org.junit.jupiter.api.AfterAll;
@@ -76,6 +80,9 @@ class ServiceWideTest {
 
     @Autowired
     private PlatformDiseaseClient diseaseClient;
+
+    @Autowired
+    private PlatformAgeClassClient ageClient;
 
     @DynamicPropertySource
     static void properties(DynamicPropertyRegistry registry) {
@@ -157,6 +164,12 @@ class ServiceWideTest {
         Result<List<PlatformDiseaseDTO>> diseases = diseaseClient.getByCodes(Arrays.asList("D01", "D02"));
         assertEquals(2, diseases.getData().size());
         assertEquals("D02", diseases.getData().stream().filter(d -> "糖尿病".equals(d.getName())).findFirst().get().getCode());
+
+        jdbc.update("delete from plat_age_class");
+        jdbc.update("insert into plat_age_class (code, name, is_deleted) values ('A1', '新生儿', 'no'), ('A2', '婴儿', 'no'), ('AX', '已删', 'yes')");
+        Result<Page<PlatformAgeClassDTO>> ages = ageClient.listAll();
+        assertEquals(2, ages.getData().getTotal());
+        assertEquals(Arrays.asList("A1", "A2"), ages.getData().getRecords().stream().map(PlatformAgeClassDTO::getCode).collect(Collectors.toList()));
     }
 
     private ResponseEntity<String> postMalformedJson() {

@@ -11,6 +11,8 @@ import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformAg
 
 import io.swagger.annotations.Api;
 
+import java.util.List;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -33,8 +35,9 @@ public class PlatformAgeClassController implements PlatformAgeClassClient {
 
     @Override
     public Result<Page<PlatformAgeClassDTO>> listAll() {
-        // The declared type says Page, but the body is built from the service's list call.
-        return Result.success(PlatformAgeClassService.list(new PlatformAgeClassDTO()));
+        // Every undeleted age class from the service's list call, answered as one Page.
+        List<PlatformAgeClassDTO> list = PlatformAgeClassService.list(new PlatformAgeClassDTO());
+        return Result.success(new Page<PlatformAgeClassDTO>(1, list.size(), list.size()).setRecords(list));
     }
 
     @Override
