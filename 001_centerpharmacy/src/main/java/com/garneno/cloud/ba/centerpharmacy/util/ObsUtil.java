@@ -48,33 +48,36 @@ public class ObsUtil {
             StringBuffer buffer = new StringBuffer();
             String[] imgUrl = url.split(",");
             for (int j = 0; j < imgUrl.length; j++) {
-                // Each item gets its own client built from the same credentials and endpoint.
-                ObsClient obsClient = new ObsClient(obsConfig.getAk(), obsConfig.getSk(), obsConfig.getEndPoint());
-                InputStream inputStream = openImage(imgUrl[j]);
-                String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-                String suffix = imgUrl[j].substring(imgUrl[j].lastIndexOf("."));
-                // Object key is path + day + "/" + millis + suffix, e.g.
-                // "img/2024-01-02/1700000000000.png"; two uploads in the same millisecond with the
-                // same suffix get the same key.
-                String way = obsConfig.getPath() + now + "/" + System.currentTimeMillis() + suffix;
-                PutObjectResult result = obsClient.putObject("zyy-ehospital-public", way, inputStream);
-                String objectUrl = result.getObjectUrl();
-                newUrl = newUrl + URLDecoder.decode(objectUrl, "UTF-8") + ",";
+                // Each item gets its own client built from the same credentials and endpoint; the
+                // client and the image stream are closed once the item is done, even when it fails.
+                try (ObsClient obsClient = new ObsClient(obsConfig.getAk(), obsConfig.getSk(), obsConfig.getEndPoint());
+                     InputStream inputStream = openImage(imgUrl[j])) {
+                    String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+                    String suffix = imgUrl[j].substring(imgUrl[j].lastIndexOf("."));
+                    // Object key is path + day + "/" + millis + suffix, e.g.
+                    // "img/2024-01-02/1700000000000.png"; two uploads in the same millisecond with the
+                    // same suffix get the same key.
+                    String way = obsConfig.getPath() + now + "/" + System.currentTimeMillis() + suffix;
+                    PutObjectResult result = obsClient.putObject("zyy-ehospital-public", way, inputStream);
+                    String objectUrl = result.getObjectUrl();
+                    newUrl = newUrl + URLDecoder.decode(objectUrl, "UTF-8") + ",";
+                }
             }
             // Drops the trailing comma added after the last item.
             newUrl = newUrl.substring(0, newUrl.length() - 1);
             return newUrl;
         } else {
-            ObsClient obsClient = new ObsClient(obsConfig.getAk(), obsConfig.getSk(), obsConfig.getEndPoint());
-            InputStream inputStream = openImage(url);
-            String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-            String suffix = url.substring(url.lastIndexOf("."));
-            String way = obsConfig.getPath() + now + "/" + System.currentTimeMillis() + suffix;
-            PutObjectResult result = obsClient.putObject("zyy-ehospital-public", way, inputStream);
-            String objectUrl = result.getObjectUrl();
-            newUrl = URLDecoder.decode(objectUrl, "UTF-8");
-            log.info("newUrl==" + newUrl);
-            return newUrl;
+            try (ObsClient obsClient = new ObsClient(obsConfig.getAk(), obsConfig.getSk(), obsConfig.getEndPoint());
+                 InputStream inputStream = openImage(url)) {
+                String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+                String suffix = url.substring(url.lastIndexOf("."));
+                String way = obsConfig.getPath() + now + "/" + System.currentTimeMillis() + suffix;
+                PutObjectResult result = obsClient.putObject("zyy-ehospital-public", way, inputStream);
+                String objectUrl = result.getObjectUrl();
+                newUrl = URLDecoder.decode(objectUrl, "UTF-8");
+                log.info("newUrl==" + newUrl);
+                return newUrl;
+            }
         }
     }
 

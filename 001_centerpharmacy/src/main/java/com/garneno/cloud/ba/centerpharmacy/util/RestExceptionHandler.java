@@ -42,7 +42,7 @@ public class RestExceptionHandler {
     @ResponseBody
     @ResponseStatus(HttpStatus.OK)
     public Result handlerUserNotExistException(ResultException ex) {
-        // This map is filled but never returned; the response carries only the message.
+        // The response carries this code and the message.
         Map<String, Object> result = new HashMap<>();
         if (ex.getResultCode() != null) {
             result.put("code", ex.getResultCode().getCode());
@@ -50,14 +50,17 @@ public class RestExceptionHandler {
             result.put("code", 201);
         }
         log.error("", ex);
-        // Messages built as "code@message" return only the part after the first "@"; a message
-        // ending in "@" leaves one element and throws ArrayIndexOutOfBoundsException, and a null
-        // message throws NullPointerException.
-        if (ex.getMessage().contains("@")) {
+        // Messages built as "code@message" return only the part after the first "@"; a null
+        // message or one ending in "@" is returned as it is.
+        Result failure = Result.failure(ex.getMessage());
+        failure.setCode((Integer) result.get("code"));
+        if (ex.getMessage() != null && ex.getMessage().contains("@")) {
             String[] arrStr = ex.getMessage().split("\\@");
-            return Result.failure(arrStr[1]);
+            if (arrStr.length > 1) {
+                failure.setMessage(arrStr[1]);
+            }
         }
-        return Result.failure(ex.getMessage());
+        return failure;
     }
 
     /**
@@ -143,7 +146,7 @@ public class RestExceptionHandler {
     @ResponseBody
     @ResponseStatus(HttpStatus.OK)
     public Result handlerMyException(RuntimeException ex) {
-        // Unlike the ResultException handler, this one checks null and length, so "x@" falls
+        // Like the ResultException handler, this one checks null and length, so "x@" falls
         // through to the full message instead of failing.
         if (ex.getMessage() != null && ex.getMessage().contains("@")) {
             String[] arrStr = ex.getMessage().split("\\@");

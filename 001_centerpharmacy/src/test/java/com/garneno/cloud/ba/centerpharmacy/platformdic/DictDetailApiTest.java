@@ -145,6 +145,19 @@ class DictDetailApiTest extends ApiTestSupport {
         assertTrue(get("/platformDosageFormInfo/getById?id=103").get("data").isNull(), "deleted row");
     }
 
+    /** A3, A5 and A8 answer a row whose update time was never set, with no updateTime. */
+    @Test
+    void rowsWithoutUpdateTimeAreAnswered() {
+        jdbc.update("insert into plat_dict_detail(dict_id, value, lable, update_time) values"
+                + " (34, 'A09', '无时过敏', null), (35, 'C09', '无时人群', null), (4, '109', '无时剂型', null)");
+        for (JsonNode found : Arrays.asList(post("/platformAllergyInfo/getByCodes", List.of("A09")).get("data").get(0),
+                post("/platformCrowdClassification/getByCodes", List.of("C09")).get("data").get(0),
+                get("/platformDosageFormInfo/getById?id=109").get("data"))) {
+            assertTrue(found.get("name").asText().startsWith("无时"), found.toString());
+            assertTrue(found.get("updateTime").isNull(), found.toString());
+        }
+    }
+
     @Test
     void a9ProductTypePage() {
         assertEquals(Arrays.asList("G02", "G01"), codes(post("/platformProductType/page", Collections.emptyMap())));

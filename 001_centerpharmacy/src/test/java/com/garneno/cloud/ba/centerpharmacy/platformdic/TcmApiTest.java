@@ -3,8 +3,12 @@ package com.garneno.cloud.ba.centerpharmacy.platformdic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.garneno.cloud.ba.centerpharmacy.ApiTestSupport;
+import com.garneno.cloud.ba.pharmacycenter.model.response.tcm.TcmSmallCategoryPageResponse;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,12 +16,16 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * D1-D5: herbal-medicine large categories, small categories and SKUs over HTTP, on rows inserted here
  * (one deleted row per table, which no job may answer).
  */
 class TcmApiTest extends ApiTestSupport {
+
+    @Autowired
+    private ObjectMapper objectMapper;
 
     @BeforeEach
     void rows() {
@@ -70,10 +78,13 @@ class TcmApiTest extends ApiTestSupport {
     }
 
     @Test
-    void d2SmallCategoryPageCarriesLargeCategoryName() {
+    void d2SmallCategoryPageCarriesLargeCategoryName() throws Exception {
         JsonNode data = post("/platformTcmCategory/smallCategoryPage", page(1, 2, null, null, null)).get("data");
         assertEquals(3, data.get("total").asInt());
         assertEquals(2, data.get("tcmSmallCategoryVoList").size());
+        // The answer, read back as the client's type, can be Java-serialized (for caching or transfer).
+        new ObjectOutputStream(new ByteArrayOutputStream())
+                .writeObject(objectMapper.treeToValue(data, TcmSmallCategoryPageResponse.class));
         data = post("/platformTcmCategory/smallCategoryPage", page(2, 2, null, null, null)).get("data");
         JsonNode s03 = data.get("tcmSmallCategoryVoList").get(0);
         assertEquals(1, data.get("tcmSmallCategoryVoList").size());

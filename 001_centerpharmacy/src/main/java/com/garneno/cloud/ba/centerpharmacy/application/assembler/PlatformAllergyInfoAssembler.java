@@ -20,12 +20,11 @@ public class PlatformAllergyInfoAssembler {
         // 为空时不设置更新时间
         if(StringUtils.isNotBlank(platformAllergyInfoDTO.getUpdateTime())){
             try {
-                // The string must match "yyyy-MM-dd HH:mm:ss", e.g. "2020-01-05 08:30:00". On a
-                // ParseException the trace is printed and updateTime stays unset, and the
-                // conversion goes on.
+                // The string must match "yyyy-MM-dd HH:mm:ss", e.g. "2020-01-05 08:30:00". Any
+                // other string fails the conversion with an IllegalArgumentException.
                 platformAllergyInfoPo.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(platformAllergyInfoDTO.getUpdateTime()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
         platformAllergyInfoPo.setBeginTime(platformAllergyInfoDTO.getBeginTime());
@@ -42,8 +41,10 @@ public class PlatformAllergyInfoAssembler {
         platformAllergyInfoDTO.setId(platformAllergyInfoPo.getId());
         platformAllergyInfoDTO.setCode(platformAllergyInfoPo.getValue());
         platformAllergyInfoDTO.setName(platformAllergyInfoPo.getLable());
-        // format throws on a null updateTime, so a record with no update time cannot be converted.
-        platformAllergyInfoDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformAllergyInfoPo.getUpdateTime()));
+        // A null updateTime stays null in the DTO.
+        if (platformAllergyInfoPo.getUpdateTime() != null) {
+            platformAllergyInfoDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformAllergyInfoPo.getUpdateTime()));
+        }
         return platformAllergyInfoDTO;
     }
 

@@ -21,11 +21,11 @@ public class PlatformCrowdClassificationAssembler {
         if(StringUtils.isNotBlank(platformCrowdClassificationDTO.getUpdateTime())){
             try {
                 // A new SimpleDateFormat is built on each call, so no formatter is shared between
-                // threads. A malformed time is only printed, and the entry is saved without
-                // updateTime.
+                // threads. A malformed time fails the conversion with an
+                // IllegalArgumentException.
                 platformCrowdClassificationPo.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(platformCrowdClassificationDTO.getUpdateTime()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
         platformCrowdClassificationPo.setBeginTime(platformCrowdClassificationDTO.getBeginTime());
@@ -42,8 +42,10 @@ public class PlatformCrowdClassificationAssembler {
         platformCrowdClassificationDTO.setId(platformCrowdClassificationPo.getId());
         platformCrowdClassificationDTO.setCode(platformCrowdClassificationPo.getValue());
         platformCrowdClassificationDTO.setName(platformCrowdClassificationPo.getLable());
-        // updateTime must be non-null here, since SimpleDateFormat.format throws on null.
-        platformCrowdClassificationDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformCrowdClassificationPo.getUpdateTime()));
+        // A null updateTime stays null in the DTO.
+        if (platformCrowdClassificationPo.getUpdateTime() != null) {
+            platformCrowdClassificationDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformCrowdClassificationPo.getUpdateTime()));
+        }
         return platformCrowdClassificationDTO;
     }
 

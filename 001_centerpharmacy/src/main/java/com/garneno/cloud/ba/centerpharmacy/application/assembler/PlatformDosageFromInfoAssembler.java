@@ -23,8 +23,10 @@ public class PlatformDosageFromInfoAssembler {
         platformDosageformInfoDTO.setCode(dosageformInfoPo.getValue());
         platformDosageformInfoDTO.setName(dosageformInfoPo.getLable());
         // The stored value becomes the DTO code and the label becomes its name. A null updateTime
-        // makes format throw.
-        platformDosageformInfoDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(dosageformInfoPo.getUpdateTime()));
+        // stays null in the DTO.
+        if (dosageformInfoPo.getUpdateTime() != null) {
+            platformDosageformInfoDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(dosageformInfoPo.getUpdateTime()));
+        }
         return platformDosageformInfoDTO;
     }
 
@@ -42,11 +44,10 @@ public class PlatformDosageFromInfoAssembler {
         //为空时不设置更新时间
         if(StringUtils.isNotBlank(dosageformInfoDTO.getUpdateTime())){
             try {
-            // On a parse failure the exception is printed and swallowed, so updateTime stays unset
-            // while the other fields are still copied.
+            // A parse failure fails the conversion with an IllegalArgumentException.
             platformDosageFormInfoPo.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(dosageformInfoDTO.getUpdateTime()));
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e.getMessage(), e);
         }}
         platformDosageFormInfoPo.setBeginTime(dosageformInfoDTO.getBeginTime());
         platformDosageFormInfoPo.setEndTime(dosageformInfoDTO.getEndTime());

@@ -21,10 +21,10 @@ public class PlatformProductTypeAssembler {
         // 为空时不设置更新时间
         if(StringUtils.isNotBlank(platformProductTypeDTO.getUpdateTime())){
             try {
-                // A bad time string is only printed, and the entry is saved without updateTime.
+                // A bad time string fails the conversion with an IllegalArgumentException.
                 platformProductTypePo.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(platformProductTypeDTO.getUpdateTime()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
         platformProductTypePo.setBeginTime(platformProductTypeDTO.getBeginTime());

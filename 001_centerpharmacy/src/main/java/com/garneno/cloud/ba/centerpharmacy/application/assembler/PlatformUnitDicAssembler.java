@@ -25,8 +25,13 @@ public class PlatformUnitDicAssembler {
         platformUnitDicDTO.setCode(platformUnitDicPo.getValue());
         platformUnitDicDTO.setName(platformUnitDicPo.getLable());
 
-        // format throws when updateTime is null. createTime is not copied back into the DTO.
-        platformUnitDicDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformUnitDicPo.getUpdateTime()));
+        // A null time stays null in the DTO.
+        if (platformUnitDicPo.getUpdateTime() != null) {
+            platformUnitDicDTO.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformUnitDicPo.getUpdateTime()));
+        }
+        if (platformUnitDicPo.getCreateTime() != null) {
+            platformUnitDicDTO.setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(platformUnitDicPo.getCreateTime()));
+        }
         return platformUnitDicDTO;
     }
 
@@ -45,16 +50,16 @@ public class PlatformUnitDicAssembler {
             try {
                 platformUnitDicPo.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(platformUnitDicDTO.getUpdateTime()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
         // createTime follows the same rule as updateTime: a blank string leaves it unset, and a
-        // malformed one is printed and skipped.
+        // malformed one fails the conversion with an IllegalArgumentException.
         if (StringUtils.isNotBlank(platformUnitDicDTO.getCreateTime())) {
             try {
                 platformUnitDicPo.setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(platformUnitDicDTO.getCreateTime()));
             } catch (ParseException e) {
-                e.printStackTrace();
+                throw new IllegalArgumentException(e.getMessage(), e);
             }
         }
         return platformUnitDicPo;

@@ -18,11 +18,7 @@ public enum CommonDictEnum {
     DAY(3, "天", "天", "age_type", "D", ""),
     EXCEED(4,"大于", "大于","compare",">", ""),
     GREATER_OR_EQUAL(5,"大于等于","大于等于", "compare",">=","" ),
-    /**
-     * The description here is "于", not "小于", so code that shows description differs from code that
-     * shows label for this constant.
-     */
-    LESS(6, "小于", "于", "compare","<","" ),
+    LESS(6, "小于", "小于", "compare","<","" ),
     LESS_THAN_OR_EQUAL(7,"小于等于","小于等于", "compare","<=" ,""),
     //归属类型
     BELONG(8, "属于", "属于", "belonged_type","0", ""),

@@ -34,6 +34,9 @@ public class PlatDiagnosisServiceImpl extends ServiceImpl<PlatDiagnosisMapper, P
     @Override
     public List<PlatformDiagnosisDTO> getByIcd10Codes(List<String> icd10Codes) {
         List<PlatformDiagnosisDTO> result = new ArrayList<>();
+        if (CollectionUtils.isEmpty(icd10Codes)) {
+            return null;
+        }
         // The IN condition is built from the list as given; duplicate codes still yield one row
         // per stored match.
         List<PlatDiagnosisPo> list = platformDiagnosisMapper.selectList(new QueryWrapper<PlatDiagnosisPo>().in("icd10_code", icd10Codes));

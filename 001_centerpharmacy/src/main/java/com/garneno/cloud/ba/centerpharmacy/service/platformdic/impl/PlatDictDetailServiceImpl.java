@@ -63,6 +63,9 @@ public class PlatDictDetailServiceImpl extends ServiceImpl<PlatDictDetailMapper,
     @Override
     public List<PlatformCrowdClassificationDTO> getPlatformCrowdClassificationByCodes(List<String> codes) {
         List<PlatformCrowdClassificationDTO> result = new ArrayList<>();
+        if (CollectionUtils.isEmpty(codes)) {
+            return null;
+        }
         List<PlatDictDetail> list = platDictDetailMapper.selectList(new QueryWrapper<PlatDictDetail>()
                 .in("value", codes).eq("dict_id",MainDictTypeEnum.CROWD_CLASSIFICATION.getId()));
         if (CollectionUtils.isEmpty(list)) {
@@ -97,6 +100,9 @@ public class PlatDictDetailServiceImpl extends ServiceImpl<PlatDictDetailMapper,
     @Override
     public List<PlatformAllergyInfoDTO> getPlatformAllergyInfoByCodes(List<String> codes) {
         List<PlatformAllergyInfoDTO> result = new ArrayList<>();
+        if (CollectionUtils.isEmpty(codes)) {
+            return null;
+        }
         List<PlatDictDetail> list = platDictDetailMapper.selectList(new QueryWrapper<PlatDictDetail>()
                 .in("value", codes).eq("dict_id", MainDictTypeEnum.ALLERGY_INFO.getId()));
         if (CollectionUtils.isEmpty(list)) {

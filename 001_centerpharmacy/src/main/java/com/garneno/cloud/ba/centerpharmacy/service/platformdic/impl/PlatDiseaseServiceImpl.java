@@ -27,8 +27,10 @@ public class PlatDiseaseServiceImpl extends ServiceImpl<PlatDiseaseMapper, PlatD
     @Override
     public List<PlatformDiseaseDTO> getByCodes(List<String> codes) {
         List<PlatformDiseaseDTO> result = new ArrayList<>();
-        // Builds an IN on the code column straight from the given list, so the list must hold at
-        // least one code for valid SQL.
+        if (CollectionUtils.isEmpty(codes)) {
+            return null;
+        }
+        // Builds an IN on the code column straight from the given list.
         List<PlatDiseasePo> list = platformDiseaseMapper.selectList(new QueryWrapper<PlatDiseasePo>().in("code", codes));
         if (CollectionUtils.isEmpty(list)) {
             return null;

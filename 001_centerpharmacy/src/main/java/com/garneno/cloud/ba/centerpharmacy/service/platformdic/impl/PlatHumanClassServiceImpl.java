@@ -9,6 +9,7 @@ import com.garneno.cloud.ba.centerpharmacy.service.platformdic.IPlatDictDetailSe
 import com.garneno.cloud.ba.centerpharmacy.service.platformdic.IPlatHumanClassService;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatformHumanClassDTO;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -17,6 +18,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.util.CollectionUtils;
 
 /**
  * @decription 人群分类 服务实现类
@@ -61,6 +63,9 @@ public class PlatHumanClassServiceImpl implements IPlatHumanClassService {
 
     @Override
     public List<PlatformHumanClassDTO> getByCodes(List<String> codes) {
+        if (CollectionUtils.isEmpty(codes)) {
+            return new ArrayList<>();
+        }
         List<PlatformHumanClassDTO> collect = iPlatDictDetailService.list(new LambdaQueryWrapper<PlatDictDetail>()
                 .eq(PlatDictDetail::getDeleteStatus, 0)
                 .eq(PlatDictDetail::getDictId, MainDictTypeEnum.CROWD_CLASSIFICATION.getId())

@@ -53,12 +53,12 @@ public class PlatUseDrugFrequencyServiceImpl extends ServiceImpl<PlatUseDrugFreq
             if (platformUseDrugFrequencyDTO.getDuration() == null || platformUseDrugFrequencyDTO.getFrequency() == null) {
                 continue;
             }
-            // Blank values become "0" so that the BigDecimal parse below gets a number. That parse
-            // still throws on whitespace-only or non-numeric text.
-            if (StringUtils.isEmpty(platformUseDrugFrequencyDTO.getDuration())) {
+            // Blank or whitespace-only values become "0" so that the BigDecimal parse below gets a
+            // number. That parse still throws on non-numeric text.
+            if (!StringUtils.hasText(platformUseDrugFrequencyDTO.getDuration())) {
                 platformUseDrugFrequencyDTO.setDuration("0");
             }
-            if (StringUtils.isEmpty(platformUseDrugFrequencyDTO.getFrequency())) {
+            if (!StringUtils.hasText(platformUseDrugFrequencyDTO.getFrequency())) {
                 platformUseDrugFrequencyDTO.setFrequency("0");
             }
             BigDecimal duration = new BigDecimal(Optional.ofNullable(platformUseDrugFrequencyDTO.getDuration().trim()).orElse("0"));
@@ -81,6 +81,9 @@ public class PlatUseDrugFrequencyServiceImpl extends ServiceImpl<PlatUseDrugFreq
     @Override
     public List<PlatUseDrugFrequencyDTO> getByCodes(List<String> codes) {
         List<PlatUseDrugFrequencyDTO> platUseDrugFrequencyDTOS = new ArrayList<>();
+        if (CollectionUtils.isEmpty(codes)) {
+            return null;
+        }
         List<PlatUseDrugFrequency> list = platUseDrugFrequencyMapper.selectList(new QueryWrapper<PlatUseDrugFrequency>().in("code", codes));
         if (!CollectionUtils.isEmpty(list)) {
             for (PlatUseDrugFrequency po : list) {

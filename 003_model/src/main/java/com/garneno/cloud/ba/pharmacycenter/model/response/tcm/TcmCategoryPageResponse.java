@@ -26,7 +26,7 @@ public class TcmCategoryPageResponse implements Serializable {
 
 
     @Data
-    public static class TcmCategoryVo {
+    public static class TcmCategoryVo implements Serializable {
         @ApiModelProperty(value = "大类id")
         private String id;
         @ApiModelProperty(value = "大类编码")

@@ -23,7 +23,7 @@ public class TcmCategoryQueryResponse implements Serializable {
 
 
     @Data
-    public static class TcmCategoryVo {
+    public static class TcmCategoryVo implements Serializable {
         @ApiModelProperty(value = "大类id")
         private String id;
         @ApiModelProperty(value = "大类编码")

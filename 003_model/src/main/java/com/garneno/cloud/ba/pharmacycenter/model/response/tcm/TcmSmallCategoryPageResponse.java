@@ -26,7 +26,7 @@ public class TcmSmallCategoryPageResponse implements Serializable {
 
 
     @Data
-    public static class TcmSmallCategoryVo {
+    public static class TcmSmallCategoryVo implements Serializable {
         @ApiModelProperty(value = "小类id")
         private String id;
         @ApiModelProperty(value = "小类编码")

@@ -20,7 +20,7 @@ public class TcmSmallCategoryQueryResponse implements Serializable {
 
 
     @Data
-    public static class TcmSmallCategoryVo {
+    public static class TcmSmallCategoryVo implements Serializable {
         @ApiModelProperty(value = "小类id")
         private String id;
         @ApiModelProperty(value = "小类编码")
