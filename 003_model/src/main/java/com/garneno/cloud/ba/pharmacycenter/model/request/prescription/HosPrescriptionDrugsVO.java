@@ -211,7 +211,7 @@ public class HosPrescriptionDrugsVO extends ToString {
         final HosPrescriptionDrugsVO other = (HosPrescriptionDrugsVO) o;
         // The canEqual handshake lets a subclass that overrides canEqual refuse equality with a
         // plain instance. This keeps equals symmetric across the class hierarchy.
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$drugCode = this.getDrugCode();
         final java.lang.Object other$drugCode = other.getDrugCode();
         if (this$drugCode == null ? other$drugCode != null : !this$drugCode.equals(other$drugCode)) return false;

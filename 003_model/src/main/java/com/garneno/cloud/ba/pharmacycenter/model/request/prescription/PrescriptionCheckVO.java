@@ -48,7 +48,7 @@ public class PrescriptionCheckVO extends ToString {
         if (o == this) return true;
         if (!(o instanceof PrescriptionCheckVO)) return false;
         final PrescriptionCheckVO other = (PrescriptionCheckVO) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$prescriptionStatus = this.getPrescriptionStatus();
         final java.lang.Object other$prescriptionStatus = other.getPrescriptionStatus();
         if (this$prescriptionStatus == null ? other$prescriptionStatus != null : !this$prescriptionStatus.equals(other$prescriptionStatus))

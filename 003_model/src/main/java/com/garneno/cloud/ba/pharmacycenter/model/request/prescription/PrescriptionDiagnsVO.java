@@ -42,7 +42,7 @@ public class PrescriptionDiagnsVO extends ToString {
         if (o == this) return true;
         if (!(o instanceof PrescriptionDiagnsVO)) return false;
         final PrescriptionDiagnsVO other = (PrescriptionDiagnsVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$diagnosisCode = this.getDiagnosisCode();
         final Object other$diagnosisCode = other.getDiagnosisCode();
         if (this$diagnosisCode == null ? other$diagnosisCode != null : !this$diagnosisCode.equals(other$diagnosisCode))

@@ -215,7 +215,7 @@ public class PrescriptionDrugsVO extends ToString {
         final PrescriptionDrugsVO other = (PrescriptionDrugsVO) o;
         // The instanceof check alone would let a subclass equal a base instance one way but not
         // the other; asking the other side's canEqual keeps it symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$drugCode = this.getDrugCode();
         final Object other$drugCode = other.getDrugCode();
         if (this$drugCode == null ? other$drugCode != null : !this$drugCode.equals(other$drugCode)) return false;
