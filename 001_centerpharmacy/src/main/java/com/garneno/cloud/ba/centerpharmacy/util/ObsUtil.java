@@ -45,7 +45,6 @@ public class ObsUtil {
         // A comma-separated list is uploaded item by item and rejoined with commas in the same
         // order.
         if (url.contains(",")) {
-            StringBuffer buffer = new StringBuffer();
             String[] imgUrl = url.split(",");
             for (int j = 0; j < imgUrl.length; j++) {
                 // Each item gets its own client built from the same credentials and endpoint; the

@@ -57,8 +57,7 @@ public class PlatformTcmCategoryController implements PlatformTcmCategoryClient 
     public Result<TcmSmallCategoryPageResponse> smallCategoryPage(SearchPageVO vo) {
         // Paging, filtering and wrapping in Result all happen in the service; this endpoint only
         // forwards the request.
-        Result<TcmSmallCategoryPageResponse> tcmSmallCategoryResponseResult = tcmSmallCategoryService.selectPage(vo);
-        return tcmSmallCategoryResponseResult;
+        return tcmSmallCategoryService.selectPage(vo);
     }
 
     /**

@@ -28,8 +28,7 @@ public class PlatDrugBaseInfoServiceImpl extends ServiceImpl<PlatDrugBaseInfoMap
      */
     @Override
     public List<PlatDrugBaseInfo> getCommonJntdrugs(List<String> drugStandardCodes) {
-        List<PlatDrugBaseInfo> platDrugBaseInfos =platDrugBaseInfoMapper.getCommonJntdrugs(drugStandardCodes);
-        return platDrugBaseInfos;
+        return platDrugBaseInfoMapper.getCommonJntdrugs(drugStandardCodes);
     }
 
     /**

@@ -66,7 +66,7 @@ public class PlatHumanClassServiceImpl implements IPlatHumanClassService {
         if (CollectionUtils.isEmpty(codes)) {
             return new ArrayList<>();
         }
-        List<PlatformHumanClassDTO> collect = iPlatDictDetailService.list(new LambdaQueryWrapper<PlatDictDetail>()
+        return iPlatDictDetailService.list(new LambdaQueryWrapper<PlatDictDetail>()
                 .eq(PlatDictDetail::getDeleteStatus, 0)
                 .eq(PlatDictDetail::getDictId, MainDictTypeEnum.CROWD_CLASSIFICATION.getId())
                 .in(PlatDictDetail::getValue, codes)).stream().map(platDictDetail -> {
@@ -76,6 +76,5 @@ public class PlatHumanClassServiceImpl implements IPlatHumanClassService {
             platformHumanClassDTO.setName(platDictDetail.getLable());
             return platformHumanClassDTO;
         }).collect(Collectors.toList());
-        return collect;
     }
 }
