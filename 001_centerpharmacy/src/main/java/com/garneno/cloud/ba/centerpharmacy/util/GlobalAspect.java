@@ -35,11 +35,10 @@ public class GlobalAspect {
     @AfterThrowing(pointcut = "pcMethod()", throwing = "e")
     public void doException(JoinPoint jp, Exception e) {
         if (e != null) {
-            // The method name, not a request path, is passed on as the url used for matching in
-            // saveLog.
-            String url = jp.getSignature().getName();
+            // The method name is passed on for matching in saveLog.
+            String methodName = jp.getSignature().getName();
             Object[] args = jp.getArgs();
-            saveLog(url, args, e.getMessage());
+            saveLog(methodName, args, e.getMessage());
         }
     }
 
@@ -47,31 +46,31 @@ public class GlobalAspect {
      * Indexes args[0] whenever the name matches, so a matched method called with no arguments
      * throws ArrayIndexOutOfBoundsException here; getPrescription never touches args.
      */
-    public void saveLog(String url, Object[] args, String message) {
+    public void saveLog(String methodName, Object[] args, String message) {
         OperationLogVO operationLogVo = new OperationLogVO();
-        if ("savePrescription".equals(url)) {
+        if ("savePrescription".equals(methodName)) {
             if (args[0] instanceof PrescriptionInfoVO) {
 
             }
-        } else if (url.contains("saveHospitalPrescription")) {
+        } else if (methodName.contains("saveHospitalPrescription")) {
             if (args[0] instanceof HosPrescriptionInfoVO) {
 
             }
-        } else if ("updatePrescription".equals(url)) {
+        } else if ("updatePrescription".equals(methodName)) {
             if (args[0] instanceof PrescriptionInfoVO) {
 
             }
-        } else if ("getPrescription".equals(url)) {
+        } else if ("getPrescription".equals(methodName)) {
 
-        } else if ("getPrescriptionList".equals(url)) {
+        } else if ("getPrescriptionList".equals(methodName)) {
             if (args[0] instanceof PrescriptionVO) {
 
             }
-        } else if ("getPrescriptionInfo".equals(url)) {
+        } else if ("getPrescriptionInfo".equals(methodName)) {
             if (args[0] instanceof PrescriptionDetailsVO) {
 
             }
-        } else if ("savePrescriptionList".equals(url)) {
+        } else if ("savePrescriptionList".equals(methodName)) {
             if (args[0] instanceof PrescriptionListVO) {
 
             }

@@ -41,7 +41,7 @@ public class RestExceptionHandler {
     @ExceptionHandler(ResultException.class)
     @ResponseBody
     @ResponseStatus(HttpStatus.OK)
-    public Result handlerUserNotExistException(ResultException ex) {
+    public Result handleResultException(ResultException ex) {
         // The response carries this code and the message.
         Map<String, Object> result = new HashMap<>();
         if (ex.getResultCode() != null) {

@@ -36,15 +36,15 @@ public enum IsPrescriptionImage {
     /**
      * 获取枚举代码
      */
-    public static String getType(IsPrescriptionImage operationType) {
+    public static String getType(IsPrescriptionImage prescriptionImage) {
         // Gives the constant's own code; null only for null input, since every constant matches
         // itself in the loop.
-        if (operationType == null) {
+        if (prescriptionImage == null) {
             return null;
         }
         for (IsPrescriptionImage itemType : values()) {
-            if (itemType.getType().equals(operationType.type)) {
-                return operationType.type;
+            if (itemType.getType().equals(prescriptionImage.type)) {
+                return prescriptionImage.type;
             }
         }
         return null;

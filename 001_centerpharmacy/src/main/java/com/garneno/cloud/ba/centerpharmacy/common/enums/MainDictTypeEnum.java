@@ -80,15 +80,15 @@ public enum MainDictTypeEnum {
     /**
      * 获取枚举代码
      */
-    public static String getType(MainDictTypeEnum operationType) {
+    public static String getType(MainDictTypeEnum dictType) {
         // The loop always finds the argument itself, so this returns its id, or null only when the
         // argument is null.
-        if (operationType == null) {
+        if (dictType == null) {
             return null;
         }
         for (MainDictTypeEnum itemType : values()) {
-            if (itemType.getId().equals(operationType.id)) {
-                return operationType.id;
+            if (itemType.getId().equals(dictType.id)) {
+                return dictType.id;
             }
         }
         return null;

@@ -37,14 +37,14 @@ public enum PlatUnitTypeEnum {
     /**
      * 获取枚举代码
      */
-    public static String getType(PlatUnitTypeEnum operationType) {
+    public static String getType(PlatUnitTypeEnum unitType) {
         // Null in gives null out; otherwise the constant's own id.
-        if (operationType == null) {
+        if (unitType == null) {
             return null;
         }
         for (PlatUnitTypeEnum itemType : values()) {
-            if (itemType.getId().equals(operationType.id)) {
-                return operationType.id;
+            if (itemType.getId().equals(unitType.id)) {
+                return unitType.id;
             }
         }
         return null;

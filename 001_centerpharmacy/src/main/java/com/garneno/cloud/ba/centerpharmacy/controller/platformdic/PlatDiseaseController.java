@@ -25,7 +25,7 @@ public class PlatDiseaseController implements PlatformDiseaseClient {
 
 
     @Autowired
-    private IPlatDiseaseService PlatformDiseaseService;
+    private IPlatDiseaseService platformDiseaseService;
 
     /**
      * The codes reach the service unchecked and unlogged, so empty or null input is handled there.
@@ -33,6 +33,6 @@ public class PlatDiseaseController implements PlatformDiseaseClient {
     @Override
     @ApiOperation(value = "根据code批量获取过疾病", notes = "根据code批量获取过疾病")
     public Result<List<PlatformDiseaseDTO>> getByCodes(List<String> codes) {
-        return Result.success(PlatformDiseaseService.getByCodes(codes));
+        return Result.success(platformDiseaseService.getByCodes(codes));
     }
 }

@@ -31,12 +31,12 @@ public class PlatformAgeClassController implements PlatformAgeClassClient {
     private static final Logger log = LoggerFactory.getLogger(PlatformAgeClassController.class);
 
     @Autowired
-    private IPlatAgeClassService PlatformAgeClassService;
+    private IPlatAgeClassService platformAgeClassService;
 
     @Override
     public Result<Page<PlatformAgeClassDTO>> listAll() {
         // Every undeleted age class from the service's list call, answered as one Page.
-        List<PlatformAgeClassDTO> list = PlatformAgeClassService.list(new PlatformAgeClassDTO());
+        List<PlatformAgeClassDTO> list = platformAgeClassService.list(new PlatformAgeClassDTO());
         return Result.success(new Page<PlatformAgeClassDTO>(1, list.size(), list.size()).setRecords(list));
     }
 
@@ -46,7 +46,7 @@ public class PlatformAgeClassController implements PlatformAgeClassClient {
         PlatformAgeClassDTO dto = PlatformAgeClassAssembler.voToDTO(vo);
         // Logs the VO as received, not the converted DTO.
         log.info("平台年龄分类信息-前带参:{}", JsonUtil.toJSON(vo));
-        return Result.success(PlatformAgeClassService.pageByCondition(dto));
+        return Result.success(platformAgeClassService.pageByCondition(dto));
     }
 
 

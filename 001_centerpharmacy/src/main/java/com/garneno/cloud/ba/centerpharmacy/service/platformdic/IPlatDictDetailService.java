@@ -47,10 +47,10 @@ public interface IPlatDictDetailService extends IService<PlatDictDetail> {
     /**
      * 根据过敏名称编码获取平台的过敏信息
      *
-     * @param allergyNames 过敏名称
+     * @param codes 过敏名称编码
      * @return 过敏信息
      */
-    List<PlatformAllergyInfoDTO> getPlatformAllergyInfoByCodes(List<String> allergyNames);
+    List<PlatformAllergyInfoDTO> getPlatformAllergyInfoByCodes(List<String> codes);
 
     /**
      * 分页查询平台的计量单位数据

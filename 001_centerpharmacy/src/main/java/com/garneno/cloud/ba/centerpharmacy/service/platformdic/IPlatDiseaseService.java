@@ -15,8 +15,7 @@ import java.util.List;
 public interface IPlatDiseaseService extends IService<PlatDiseasePo> {
 
     /**
-     * Despite the parameter name, this looks up diseases by code, so the codes passed are disease
-     * codes.
+     * Looks up diseases by their disease codes.
      */
-    List<PlatformDiseaseDTO> getByCodes(List<String> icd10Codes);
+    List<PlatformDiseaseDTO> getByCodes(List<String> codes);
 }

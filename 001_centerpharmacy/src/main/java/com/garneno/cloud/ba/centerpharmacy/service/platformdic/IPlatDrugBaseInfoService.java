@@ -15,9 +15,9 @@ import java.util.Map;
 public interface IPlatDrugBaseInfoService extends IService<PlatDrugBaseInfo> {
 
     /**
-     * Looks up drug base records by a batch of common names.
+     * Looks up drug base records by a batch of drug standard codes.
      */
-    List<PlatDrugBaseInfo> getCommonJntdrugs(List<String> commonName);
+    List<PlatDrugBaseInfo> getCommonJntdrugs(List<String> drugStandardCodes);
 
     /**
      * Filters by a loose key-value map, so the keys used must match what the query reads.

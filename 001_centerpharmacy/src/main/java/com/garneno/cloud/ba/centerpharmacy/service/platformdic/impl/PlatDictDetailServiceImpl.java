@@ -129,15 +129,15 @@ public class PlatDictDetailServiceImpl extends ServiceImpl<PlatDictDetailMapper,
             page.setSize(dto.getSize());
         }
 
-        PlatDictDetail platformAllergyInfoPo = PlatformUnitDicAssembler.toPo(dto);
+        PlatDictDetail platformUnitDicPo = PlatformUnitDicAssembler.toPo(dto);
         // The literal goes first in equals, so a null type takes the else branch instead of
         // throwing.
         if ("package".equals(dto.getType())) {
 
             // The enum id is a string and is parsed into the PO's Long dictId, so a non-numeric id
             // would throw NumberFormatException here.
-            platformAllergyInfoPo.setDictId(Long.parseLong(MainDictTypeEnum.PACKING_UNIT.getId()));
-            Page<Map<String, Object>> pages = platDictDetailMapper.pagePlatDictByCondition(page, platformAllergyInfoPo);
+            platformUnitDicPo.setDictId(Long.parseLong(MainDictTypeEnum.PACKING_UNIT.getId()));
+            Page<Map<String, Object>> pages = platDictDetailMapper.pagePlatDictByCondition(page, platformUnitDicPo);
             log.info("分页查询平台单位字典信息结果:{}", JsonUtil.toJSON(pages));
             return pages;
         }else {
@@ -146,7 +146,7 @@ public class PlatDictDetailServiceImpl extends ServiceImpl<PlatDictDetailMapper,
             List<String> dictIds = new ArrayList<>();
             dictIds.add(MainDictTypeEnum.MIN_DOSAGE_UNIT.getId());
             dictIds.add(MainDictTypeEnum.TOTAL_DOSAGE_UNIT.getId());
-            Page<Map<String, Object>> pages = platDictDetailMapper.pagePlatUnitByCondition(page, platformAllergyInfoPo,dictIds);
+            Page<Map<String, Object>> pages = platDictDetailMapper.pagePlatUnitByCondition(page, platformUnitDicPo,dictIds);
             log.info("分页查询平台单位字典信息结果:{}", JsonUtil.toJSON(pages));
             return pages;
         }

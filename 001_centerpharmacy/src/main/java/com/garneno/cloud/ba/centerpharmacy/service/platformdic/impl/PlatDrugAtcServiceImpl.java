@@ -87,7 +87,7 @@ public class PlatDrugAtcServiceImpl extends ServiceImpl<PlatDrugAtcMapper, PlatD
         //先根据药品标准码查询药品成分
         PlatDrugIngredientDTO platDrugIngredientDTO = platformDrugIngredientMapper.selectPlatDrugIngredient(null,drugStandardCode);
         List<String> componentCodes = new ArrayList<>();
-        Set<String> AtcCodes = new HashSet<>();
+        Set<String> atcCodes = new HashSet<>();
         if (!ObjectUtils.isEmpty(platDrugIngredientDTO)){
             if (!StringUtils.isEmpty(platDrugIngredientDTO.getIngredientCode())){
                 // Ingredient codes are stored as one ";"-separated string.
@@ -102,14 +102,14 @@ public class PlatDrugAtcServiceImpl extends ServiceImpl<PlatDrugAtcMapper, PlatD
                         if (!StringUtils.isEmpty(chemicalCompositionPo.getAtcCode())){
                             // One ingredient may map to several ATC codes, joined by ";". The set
                             // removes repeats shared by different ingredients.
-                            AtcCodes.addAll(Arrays.asList(chemicalCompositionPo.getAtcCode().split(";")));
+                            atcCodes.addAll(Arrays.asList(chemicalCompositionPo.getAtcCode().split(";")));
                         }
                     }
                 }
                 //根据atcCodes查询atc分类
-                if (!CollectionUtils.isEmpty(AtcCodes)){
+                if (!CollectionUtils.isEmpty(atcCodes)){
                     PlatDrugAtcPo platformDrugAtcPo = new PlatDrugAtcPo();
-                    platformDrugAtcPo.setAtcCodes(AtcCodes);
+                    platformDrugAtcPo.setAtcCodes(atcCodes);
                     return platformDrugAtcMapper.listAtcClassifyNotGroup(platformDrugAtcPo);
                 }
             }

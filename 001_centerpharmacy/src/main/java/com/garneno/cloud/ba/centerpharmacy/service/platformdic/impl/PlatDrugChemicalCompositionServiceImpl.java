@@ -47,9 +47,9 @@ public class PlatDrugChemicalCompositionServiceImpl extends ServiceImpl<PlatDrug
         }
         // The query object must be built from the dto before the mapper call. Only the fields the
         // assembler copies take part in filtering.
-        PlatDrugChemicalCompositionPo platformDrugAtcPo = PlatformDrugChemicalCompositionAssembler.toPo(dto);
-        log.info("分页查询平台（药品）成分字 ，处理后参数:{}", JsonUtil.toJSON(platformDrugAtcPo));
-        Page<PlatformDrugChemicalCompositionDTO> pages = platformDrugChemicalCompositionMapper.page(page,platformDrugAtcPo);
+        PlatDrugChemicalCompositionPo platformDrugChemicalCompositionPo = PlatformDrugChemicalCompositionAssembler.toPo(dto);
+        log.info("分页查询平台（药品）成分字 ，处理后参数:{}", JsonUtil.toJSON(platformDrugChemicalCompositionPo));
+        Page<PlatformDrugChemicalCompositionDTO> pages = platformDrugChemicalCompositionMapper.page(page,platformDrugChemicalCompositionPo);
         log.info("分页查询平台（药品）成分字 信息结果:{}", JsonUtil.toJSON(pages));
         return pages;
     }
@@ -58,8 +58,8 @@ public class PlatDrugChemicalCompositionServiceImpl extends ServiceImpl<PlatDrug
      * Looks up names for the given composition codes. Passes the list to the mapper unchanged.
      */
     @Override
-    public List<PlatformDrugChemicalCompositionDTO> listNameByCodes(List<String> asList) {
-        return platformDrugChemicalCompositionMapper.listNameByCodes(asList);
+    public List<PlatformDrugChemicalCompositionDTO> listNameByCodes(List<String> codes) {
+        return platformDrugChemicalCompositionMapper.listNameByCodes(codes);
     }
 
     /**
