@@ -14,8 +14,7 @@ import org.apache.ibatis.annotations.Param;
 @Mapper
 public interface PlatDiagnosisMapper extends BaseMapper<PlatDiagnosisPo> {
     /**
-     * Unlike the other mappers here, the page is also bound by name, so the XML can refer to it as
-     * "page".
+     * The page is also bound by name, so the XML can refer to it as "page".
      */
     Page<PlatformDiagnosisDTO> pageByCondition(@Param("page") Page page, @Param("params") PlatDiagnosisPo platDiagnosisPo);
 }

@@ -4,6 +4,8 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.dayu.cloud.api.JustThrowFallbackFactory;
 import com.imedcloud.common.protocol.Result;
 import com.garneno.cloud.ba.centerpharmacy.api.eums.ApiVersion;
+import com.garneno.cloud.ba.centerpharmacy.api.eums.ApiVersionConstant;
+import com.garneno.cloud.ba.centerpharmacy.api.eums.ServerNameConstant;
 import com.garneno.cloud.ba.pharmacycenter.model.request.platformdic.PlatUseDrugRouteVo;
 import com.garneno.cloud.ba.pharmacycenter.model.response.platformdic.PlatUseDrugRouteDTO;
 
@@ -20,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * description:平台给药途径相关接口
  */
-@FeignClient(value = "center-pharmacy",fallbackFactory = JustThrowFallbackFactory.class)
+@FeignClient(value = ServerNameConstant.CENTER_PHARMACY,fallbackFactory = JustThrowFallbackFactory.class)
 @Api(tags = "平台给药途径相关接口")
 public interface PlatformUseDrugRouteClient {
 
@@ -32,7 +34,7 @@ public interface PlatformUseDrugRouteClient {
      */
     @PostMapping("/platformUseDrugRoute/page")
     @ApiOperation(value = " 平台给药途径分页查询", notes = " 平台给药途径分页查询")
-    @ApiVersion(group = "V1.1.0")
+    @ApiVersion(group = ApiVersionConstant.API_VERSION_1_1_0)
     Result<Page<PlatUseDrugRouteDTO>> getPageByCondition(@RequestBody @Validated PlatUseDrugRouteVo vo);
 
     /**
@@ -42,6 +44,6 @@ public interface PlatformUseDrugRouteClient {
      */
     @GetMapping("/platformUseDrugRoute/getByCode")
     @ApiOperation(value = "根据code查询平台给药途径", notes = "根据code查询平台给药途径")
-    @ApiVersion(group = "V1.1.0")
+    @ApiVersion(group = ApiVersionConstant.API_VERSION_1_1_0)
     Result getByCode(@RequestParam("code") String code);
 }
