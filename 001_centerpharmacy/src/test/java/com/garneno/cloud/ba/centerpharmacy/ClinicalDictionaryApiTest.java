@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * B1-B11: age classes, diagnoses, diseases, drug frequencies, drug routes and unit conversion
+ * Age classes, diagnoses, diseases, drug frequencies, drug routes and unit conversion
  * formulas, called over HTTP at the paths of their 002_api clients.
  */
 class ClinicalDictionaryApiTest extends ApiTestSupport {
@@ -27,7 +27,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b1ListsEveryAgeClassNotDeleted() {
+    void listsEveryAgeClassNotDeleted() {
         ageClasses();
         JsonNode answer = get("/platformAgeClass/listAll");
         assertEquals(200, answer.get("code").asInt());
@@ -37,7 +37,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b2PagesAgeClassesWithTotalAndNameFilter() {
+    void pagesAgeClassesWithTotalAndNameFilter() {
         ageClasses();
         JsonNode page = post("/platformAgeClass/page", Map.of("current", 1, "size", 2)).get("data");
         assertEquals(3, page.get("total").asInt());
@@ -47,7 +47,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b3DiagnosesByIcd10CodesAndNoDataForUnknownCodes() {
+    void diagnosesByIcd10CodesAndNoDataForUnknownCodes() {
         diagnoses();
         JsonNode answer = post("/platformDiagnosis/getByIcd10Codes", List.of("I10.x00", "E11.900", "I10.x01"));
         assertEquals(List.of("G1", "G2"), texts(answer.get("data"), "code"));
@@ -57,7 +57,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b4PagesDiagnosesWithTheirDiseaseAndFilters() {
+    void pagesDiagnosesWithTheirDiseaseAndFilters() {
         diagnoses();
         diseases();
         JsonNode page = post("/platformDiagnosis/page", Map.of("current", 1, "size", 10)).get("data");
@@ -71,7 +71,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b5DiseasesByCodesAndNoDataForUnknownCodes() {
+    void diseasesByCodesAndNoDataForUnknownCodes() {
         diseases();
         JsonNode answer = post("/platformDisease/getByCodes", List.of("D1", "D2", "DX"));
         assertEquals(List.of("高血压", "糖尿病"), texts(answer.get("data"), "name"));
@@ -81,7 +81,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b6PagesFrequenciesWithCoefficientFrequencyOverDuration() {
+    void pagesFrequenciesWithCoefficientFrequencyOverDuration() {
         frequency("F1", "3", "2", null, "no");
         frequency("F2", "1", "0", null, "no");
         frequency("FX", "1", "1", "1.0", "yes");
@@ -92,7 +92,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b7FrequencyByCodePrefersRowWithCoefficient() {
+    void frequencyByCodePrefersRowWithCoefficient() {
         frequency("F3", "1", "1", null, "no");
         frequency("F3", "1", "1", "1.00000", "no");
         frequency("F4", "2", "1", null, "no");
@@ -106,7 +106,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b8InsertsAndUpdatesInOneCallStoringTheCoefficient() {
+    void insertsAndUpdatesInOneCallStoringTheCoefficient() {
         frequency("F2", "1", "1", "1.00000", "no");
         long id = idOf("F2");
         JsonNode answer = post("/platformUseDrugFrequency/updateOrInsertDrugFrequency", List.of(
@@ -123,7 +123,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b9PagesRoutesSkippingDeletedOnes() {
+    void pagesRoutesSkippingDeletedOnes() {
         routes();
         JsonNode page = post("/platformUseDrugRoute/page", Map.of()).get("data");
         assertEquals(2, page.get("total").asInt());
@@ -133,7 +133,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b10RouteByCodeSkipsDeletedRoute() {
+    void routeByCodeSkipsDeletedRoute() {
         routes();
         assertEquals("口服", get("/platformUseDrugRoute/getByCode?code=R1").get("data").get("name").asText());
         JsonNode deleted = get("/platformUseDrugRoute/getByCode?code=RX");
@@ -142,7 +142,7 @@ class ClinicalDictionaryApiTest extends ApiTestSupport {
     }
 
     @Test
-    void b11UnitConversionFormulasWithParsedFormulaList() {
+    void unitConversionFormulasWithParsedFormulaList() {
         String formula = "[{\"unit\":\"g\",\"unitName\":\"克\",\"conversionValue\":\"1\"},"
                 + "{\"unit\":\"mg\",\"unitName\":\"毫克\",\"conversionValue\":\"0.001\"}]";
         String sql = "insert into plat_unit_conversion_formula(ucf_no, ucf_name, formula, common_units, is_deleted)"

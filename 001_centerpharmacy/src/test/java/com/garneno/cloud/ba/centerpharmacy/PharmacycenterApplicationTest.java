@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.http.HttpMethod;
 
 /**
- * E1/E2: the service starts with its schema and answers over HTTP; a request without the source
+ * The service starts with its schema and answers over HTTP; a request without the source
  * headers is refused.
  */
 class PharmacycenterApplicationTest extends ApiTestSupport {

@@ -52,7 +52,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.util.ReflectionTestUtils;
 
 /**
- * E2, E3, E4 and E6: header refusal, the error body with its robot alert, the Dubbo registry
+ * Header refusal, the error body with its robot alert, the Dubbo registry
  * address copied at start, and 002_api Feign clients calling the running service.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT, properties = {
@@ -91,7 +91,7 @@ class ServiceWideTest {
         registry.add("spring.cloud.discovery.client.simple.instances.center-pharmacy[0].uri", () -> "http://localhost:" + PORT);
     }
 
-    /** The caller's side of E6: it adds its own source headers to every Feign request. */
+    /** The Feign caller's side: it adds its own source headers to every Feign request. */
     @TestConfiguration
     static class CallerHeaders {
         @Bean

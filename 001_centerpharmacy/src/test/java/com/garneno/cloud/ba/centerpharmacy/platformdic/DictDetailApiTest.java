@@ -27,7 +27,7 @@ import org.springframework.cloud.openfeign.support.SpringEncoder;
 import org.springframework.cloud.openfeign.support.SpringMvcContract;
 
 /**
- * A1-A11: the dictionary-detail jobs over HTTP at their Feign client paths, on rows of
+ * The dictionary-detail jobs over HTTP at their Feign client paths, on rows of
  * plat_dict_detail told apart by dict_id (34 allergy, 35 crowd/human class, 1 packing unit,
  * 5 and 8 dosage units, 4 dosage form, 13 product type; 6 is another unit dictionary).
  */
@@ -68,7 +68,7 @@ class DictDetailApiTest extends ApiTestSupport {
     }
 
     @Test
-    void a1BasicDictByTypeThroughTheFeignClient() {
+    void basicDictByTypeThroughTheFeignClient() {
         PlatBasicDictClient client = Feign.builder().contract(new SpringMvcContract())
                 .encoder(new SpringEncoder(converters)).decoder(new SpringDecoder(converters))
                 .requestInterceptor(t -> t.header("sourceId", "1").header("source", "test"))
@@ -82,7 +82,7 @@ class DictDetailApiTest extends ApiTestSupport {
     }
 
     @Test
-    void a2AllergyPageNarrowedByEachField() {
+    void allergyPageNarrowedByEachField() {
         JsonNode all = post("/platformAllergyInfo/page", Collections.emptyMap());
         assertEquals(Arrays.asList("A02", "A01"), codes(all));
         JsonNode first = all.get("data").get("records").get(0);
@@ -100,26 +100,26 @@ class DictDetailApiTest extends ApiTestSupport {
     }
 
     @Test
-    void a3AllergyByCodes() {
+    void allergyByCodes() {
         JsonNode answer = post("/platformAllergyInfo/getByCodes", Arrays.asList("A01", "A03", "C01"));
         assertEquals(Arrays.asList("A01"), codes(answer));
         assertEquals("青霉素过敏", answer.get("data").get(0).get("name").asText());
     }
 
     @Test
-    void a4CrowdClassificationPage() {
+    void crowdClassificationPage() {
         assertEquals(Arrays.asList("C02", "C01"), codes(post("/platformCrowdClassification/page", Collections.emptyMap())));
     }
 
     @Test
-    void a5CrowdClassificationByCodes() {
+    void crowdClassificationByCodes() {
         JsonNode answer = post("/platformCrowdClassification/getByCodes", Arrays.asList("C01", "C03", "A01"));
         assertEquals(Arrays.asList("C01"), codes(answer));
         assertEquals("孕妇", answer.get("data").get(0).get("name").asText());
     }
 
     @Test
-    void a6UnitPagePackageVersusDosageUnits() {
+    void unitPagePackageVersusDosageUnits() {
         assertEquals(Arrays.asList("P02", "P01"), codes(post("/platformUnitDic/page", Map.of("type", "package"))));
         JsonNode dosage = post("/platformUnitDic/page", Map.of("type", "dosage"));
         assertEquals(Arrays.asList("T02", "M02", "T01", "M01"), codes(dosage));
@@ -130,12 +130,12 @@ class DictDetailApiTest extends ApiTestSupport {
     }
 
     @Test
-    void a7DosageFormPage() {
+    void dosageFormPage() {
         assertEquals(Arrays.asList("102", "101"), codes(post("/platformDosageFormInfo/page", Collections.emptyMap())));
     }
 
     @Test
-    void a8DosageFormByValue() {
+    void dosageFormByValue() {
         JsonNode found = get("/platformDosageFormInfo/getById?id=102");
         assertEquals("102", found.get("data").get("code").asText());
         assertEquals("胶囊剂", found.get("data").get("name").asText());
@@ -145,7 +145,10 @@ class DictDetailApiTest extends ApiTestSupport {
         assertTrue(get("/platformDosageFormInfo/getById?id=103").get("data").isNull(), "deleted row");
     }
 
-    /** A3, A5 and A8 answer a row whose update time was never set, with no updateTime. */
+    /**
+     * The allergy, crowd-classification and dosage-form lookups answer a row whose update time was
+     * never set, with no updateTime.
+     */
     @Test
     void rowsWithoutUpdateTimeAreAnswered() {
         jdbc.update("insert into plat_dict_detail(dict_id, value, lable, update_time) values"
@@ -159,12 +162,12 @@ class DictDetailApiTest extends ApiTestSupport {
     }
 
     @Test
-    void a9ProductTypePage() {
+    void productTypePage() {
         assertEquals(Arrays.asList("G02", "G01"), codes(post("/platformProductType/page", Collections.emptyMap())));
     }
 
     @Test
-    void a10HumanClassPagesWithTotal() {
+    void humanClassPagesWithTotal() {
         JsonNode first = post("/platformHumanClass/page", Map.of("current", 1, "size", 1));
         assertEquals(Arrays.asList("C02"), codes(first));
         assertEquals(2, first.get("data").get("total").asInt());
@@ -173,7 +176,7 @@ class DictDetailApiTest extends ApiTestSupport {
     }
 
     @Test
-    void a11HumanClassByCodesRefusesEmptyList() {
+    void humanClassByCodesRefusesEmptyList() {
         assertEquals(Arrays.asList("C01"), codes(post("/platformHumanClass/getByCodes", Arrays.asList("C01", "C03", "A01"))));
         JsonNode empty = post("/platformHumanClass/getByCodes", Collections.emptyList());
         assertEquals(500, empty.get("code").asInt());

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * C1-C12: drugs, ATC classes and ingredients over HTTP. Drug DS002 (platform code P002) has the
+ * Drugs, ATC classes and ingredients over HTTP. Drug DS002 (platform code P002) has the
  * ingredients C02;C03, whose ATC codes are A01AB12;R05DA and N02AA; DS005 has no ingredient row.
  */
 class DrugAtcIngredientApiTest extends ApiTestSupport {
@@ -60,7 +60,7 @@ class DrugAtcIngredientApiTest extends ApiTestSupport {
     }
 
     @Test
-    void c1DrugsByStandardCodesSkipDeletedRows() {
+    void drugsByStandardCodesSkipDeletedRows() {
         JsonNode data = ok(post("/platBaseDrugInfo/getCommonJntdrugs", List.of("DS001", "DS002", "UNKNOWN")));
         assertEquals(List.of("1", "2"), field(data, "id"));
         assertEquals("阿莫西林胶囊", data.get(0).get("drugName").asText());
@@ -68,7 +68,7 @@ class DrugAtcIngredientApiTest extends ApiTestSupport {
     }
 
     @Test
-    void c2DrugsByEachKeyOfTheConditionMap() {
+    void drugsByEachKeyOfTheConditionMap() {
         assertEquals(List.of("1"), field(ok(post("/platBaseDrugInfo/listByDrugScsCode", Map.of("drugName", "阿莫西林"))), "id"));
         assertEquals(List.of("2"), field(ok(post("/platBaseDrugInfo/listByDrugScsCode", Map.of("approvalNo", "H002"))), "id"));
         assertEquals(List.of("3"), field(ok(post("/platBaseDrugInfo/listByDrugScsCode",
@@ -77,7 +77,7 @@ class DrugAtcIngredientApiTest extends ApiTestSupport {
     }
 
     @Test
-    void c3AtcPageOfTheClickedCodeAndItsPrefixes() {
+    void atcPageOfTheClickedCodeAndItsPrefixes() {
         JsonNode page = ok(post("/platformDrugAtc/page", Map.of("atcCodeByClick", "A01AB12")));
         assertEquals(5, page.get("total").asInt());
         assertEquals(List.of("A", "A01", "A01A", "A01AB", "A01AB12"), field(page.get("records"), "atcCode"));
@@ -87,14 +87,14 @@ class DrugAtcIngredientApiTest extends ApiTestSupport {
     }
 
     @Test
-    void c4AtcClassesOfADrugThroughItsIngredients() {
+    void atcClassesOfADrugThroughItsIngredients() {
         JsonNode data = ok(get("/platformDrugAtc/listAtcByDrugStandardCode?drugStandardCode=DS002"));
         assertEquals(List.of("A01AB12", "R05DA"), field(data, "atcCode"));
         assertTrue(ok(get("/platformDrugAtc/listAtcByDrugStandardCode?drugStandardCode=DS005")).isNull());
     }
 
     @Test
-    void c5AtcClassById() {
+    void atcClassById() {
         JsonNode data = ok(get("/platformDrugAtc?id=5"));
         assertEquals("A01AB12", data.get("atcCode").asText());
         assertEquals("A01AB", data.get("parentNode").asText());
@@ -102,7 +102,7 @@ class DrugAtcIngredientApiTest extends ApiTestSupport {
     }
 
     @Test
-    void c6CompositionsPagedNewestFirst() {
+    void compositionsPagedNewestFirst() {
         JsonNode page = ok(post("/platformDrugChemicalComposition/page", Map.of("size", 2)));
         assertEquals(4, page.get("total").asInt());
         assertEquals(List.of("C04", "C03"), field(page.get("records"), "code"));
@@ -113,7 +113,7 @@ class DrugAtcIngredientApiTest extends ApiTestSupport {
     }
 
     @Test
-    void c7CompositionNamesByCodesAndEmptyArrayRefused() {
+    void compositionNamesByCodesAndEmptyArrayRefused() {
         JsonNode data = ok(post("/platformDrugChemicalComposition/listNameByCodes", List.of("C01", "C03", "X")));
         assertEquals(List.of("阿莫西林", "阿片"), field(data, "cnName"));
         JsonNode refused = post("/platformDrugChemicalComposition/listNameByCodes", List.of());
@@ -122,7 +122,7 @@ class DrugAtcIngredientApiTest extends ApiTestSupport {
     }
 
     @Test
-    void c8CompositionById() {
+    void compositionById() {
         JsonNode data = ok(get("/platformDrugChemicalComposition?id=2"));
         assertEquals("甘草", data.get("cnName").asText());
         assertEquals("A01AB12;R05DA", data.get("atcCode").asText());
@@ -130,20 +130,20 @@ class DrugAtcIngredientApiTest extends ApiTestSupport {
     }
 
     @Test
-    void c9IngredientsOfOneDrug() {
+    void ingredientsOfOneDrug() {
         assertEquals(List.of("C02", "C03"), field(ok(get("/platformDrugIngredient/listDrugIngredients?drugStandardCode=DS002")), "code"));
         assertTrue(ok(get("/platformDrugIngredient/listDrugIngredients?drugStandardCode=DS005")).isNull());
     }
 
     @Test
-    void c10IngredientNamesJoinedPerDrugCode() {
+    void ingredientNamesJoinedPerDrugCode() {
         JsonNode data = ok(post("/platformDrugIngredient/listByDrugStandardCode", List.of("DS001", "DS002")));
         assertEquals("阿莫西林", data.get("DS001").asText());
         assertEquals("甘草;阿片", data.get("DS002").asText());
     }
 
     @Test
-    void c11OneEntryPerPrescriptionLineIncludingSharedCodes() {
+    void oneEntryPerPrescriptionLineIncludingSharedCodes() {
         JsonNode data = ok(post("/platformDrugIngredient/drugRefChemicalListByDrugStandardCode", List.of(
                 line("DS002", "SKU2", "H-1", "RX1"), line("DS002", "SKU2", "H-2", "RX1"), line("DS001", "SKU1", "H-3", "RX2"))));
         assertEquals(List.of("H-1", "H-2", "H-3"), field(data, "drugCoding"));
@@ -165,7 +165,7 @@ class DrugAtcIngredientApiTest extends ApiTestSupport {
     }
 
     @Test
-    void c12ParentAtcCodesPerLine() {
+    void parentAtcCodesPerLine() {
         JsonNode data = ok(post("/platformDrugIngredient/getAllParantCodesByActCode", List.of(
                 atcLine("A01AB12", "H-1", "RX1"), atcLine("J01CA04", "H-2", "RX2"),
                 atcLine("R05DA", "H-3", "RX3"), atcLine("Z99ZZ99", "H-4", "RX4"))));

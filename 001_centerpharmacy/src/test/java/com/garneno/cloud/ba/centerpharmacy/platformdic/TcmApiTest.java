@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * D1-D5: herbal-medicine large categories, small categories and SKUs over HTTP, on rows inserted here
+ * Herbal-medicine large categories, small categories and SKUs over HTTP, on rows inserted here
  * (one deleted row per table, which no job may answer).
  */
 class TcmApiTest extends ApiTestSupport {
@@ -63,7 +63,7 @@ class TcmApiTest extends ApiTestSupport {
     }
 
     @Test
-    void d1CategoryPageFiltersByNameAndUpdateTime() {
+    void categoryPageFiltersByNameAndUpdateTime() {
         JsonNode data = post("/platformTcmCategory/categoryPage", page(2, 2, null, null, null)).get("data");
         assertEquals(3, data.get("total").asInt());
         assertEquals(1, data.get("tcmSmallCategoryVoList").size());
@@ -78,7 +78,7 @@ class TcmApiTest extends ApiTestSupport {
     }
 
     @Test
-    void d2SmallCategoryPageCarriesLargeCategoryName() throws Exception {
+    void smallCategoryPageCarriesLargeCategoryName() throws Exception {
         JsonNode data = post("/platformTcmCategory/smallCategoryPage", page(1, 2, null, null, null)).get("data");
         assertEquals(3, data.get("total").asInt());
         assertEquals(2, data.get("tcmSmallCategoryVoList").size());
@@ -102,14 +102,14 @@ class TcmApiTest extends ApiTestSupport {
     }
 
     @Test
-    void d3CategoriesByCodes() {
+    void categoriesByCodes() {
         JsonNode answer = post("/platformTcmCategory/getCategoryInfos", Map.of("categoryCodes", List.of("C01", "C03", "C04")));
         assertEquals(200, answer.get("code").asInt());
         assertEquals(List.of("解表药", "补虚药"), texts(answer.get("data").get("tcmSmallCategoryVoList"), "categoryName"));
     }
 
     @Test
-    void d4SmallCategoriesByCodes() {
+    void smallCategoriesByCodes() {
         JsonNode answer = post("/platformTcmCategory/getSmallCategoryInfos", Map.of("categoryCodes", List.of("S02", "S04")));
         JsonNode list = answer.get("data").get("tcmSmallCategoryVoList");
         assertEquals(List.of("S02"), texts(list, "smallCategoryCode"));
@@ -118,7 +118,7 @@ class TcmApiTest extends ApiTestSupport {
     }
 
     @Test
-    void d3AndD4RefuseEmptyOrMissingCodeList() {
+    void categoryAndSmallCategoryLookupsRefuseEmptyOrMissingCodeList() {
         for (String path : List.of("/platformTcmCategory/getCategoryInfos", "/platformTcmCategory/getSmallCategoryInfos")) {
             for (Map<String, ?> body : List.<Map<String, ?>>of(Map.of("categoryCodes", List.of()), Map.of())) {
                 JsonNode answer = post(path, body);
@@ -129,7 +129,7 @@ class TcmApiTest extends ApiTestSupport {
     }
 
     @Test
-    void d5SkusByCodesWithCategoryNames() {
+    void skusByCodesWithCategoryNames() {
         JsonNode data = post("/platBaseDrugInfo/listTcmSkusBySkuCodes",
                 Map.of("skuCodes", List.of("K01", "K02", "K03", "K99"))).get("data");
         assertEquals(List.of("K01", "K02"), texts(data, "skuCode"));
@@ -141,7 +141,7 @@ class TcmApiTest extends ApiTestSupport {
     }
 
     @Test
-    void d5EmptyCodeListAnswersEmptyList() {
+    void skusForEmptyCodeListAnswerEmptyList() {
         JsonNode answer = post("/platBaseDrugInfo/listTcmSkusBySkuCodes", Map.of("skuCodes", List.of()));
         assertEquals(200, answer.get("code").asInt());
         assertEquals(0, answer.get("data").size());

@@ -28,7 +28,7 @@ import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.util.ReflectionTestUtils;
 
 /**
- * E5: the Spring-built ObsUtil, bound from the obs.* settings, copies images served over HTTP into
+ * The Spring-built ObsUtil, bound from the obs.* settings, copies images served over HTTP into
  * the OBS stand-in of stubs/ (started here on a free port) and returns their new URLs. With an IP
  * endpoint the OBS client addresses the bucket path-style, so no host name needs resolving.
  * ObsUtil keeps its config in a static field: the one it had before is put back after this class,
